@@ -469,13 +469,13 @@ public abstract class BaseCallManager<
 
     /**
      * Runs only when the device supports the proximity lock level. The lock is released while
-     * audio reports an ongoing call and for a lone ringing call. It is held, with a 12-hour
+     * the speaker is on and for a lone ringing call. It is held, with a 12-hour
      * timeout as a cap, while any other calls exist. It is released when no calls remain.
      */
     @SuppressLint({"InvalidWakeLockTag"})
     private synchronized void updateProximityWakeLock() {
         if (this.proximityWakeLockSupported) {
-            if (this.isConnecting()) {
+            if (this.isSpeakerOn()) {
                 if (this.proximityWakeLock != null) {
                     Logger.tag("Voip.BaseCallManager").log("Releasing Proximity WakeLock -- Immediate");
                     this.proximityWakeLock.release(1);
@@ -701,7 +701,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isConnecting() {
+    public boolean isSpeakerOn() {
         return this.callAudio.isSpeakerOn();
     }
 
@@ -1356,7 +1356,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isShuttingDown() {
+    public boolean isMuted() {
         return this.callAudio.isMuted();
     }
 

@@ -158,7 +158,7 @@ public interface CallManager
 
     boolean isPermitted();
 
-    boolean isConnecting();
+    boolean isSpeakerOn();
 
     boolean isConfigured();
 
@@ -176,7 +176,7 @@ public interface CallManager
     @Nullable
     VoipCall getActiveCall();
 
-    boolean isShuttingDown();
+    boolean isMuted();
 
     @NonNull List<SipAccount2> getAccounts();
 

@@ -183,7 +183,7 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean isConnecting()
+    public boolean isSpeakerOn()
     {
         return false;
     }
@@ -221,7 +221,7 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean isShuttingDown()
+    public boolean isMuted()
     {
         return false;
     }

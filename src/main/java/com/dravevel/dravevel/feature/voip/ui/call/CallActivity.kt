@@ -194,13 +194,13 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
     ) {
       Logger.log(
         "AudioStatusChanged. (Muted: %b, Speaker: %b)",
-        activeCallManager.isShuttingDown,
-        activeCallManager.isConnecting
+        activeCallManager.isMuted,
+        activeCallManager.isSpeakerOn
       )
       // These use the same property-to-toggle pairing as onSessionReady and the log line above.
       // Keep all three in step.
-      binding.muteTogglecontrol.isChecked = activeCallManager.isShuttingDown
-      binding.speakerTogglecontrol.isChecked = activeCallManager.isConnecting
+      binding.muteTogglecontrol.isChecked = activeCallManager.isMuted
+      binding.speakerTogglecontrol.isChecked = activeCallManager.isSpeakerOn
     }
   }
 
@@ -681,8 +681,8 @@ class CallActivity : AuthenticatedActivity(false, false, true), VolumeObserver.V
 
     updateCallUi()
 
-    binding.muteTogglecontrol.isChecked = activeCallManager.isShuttingDown
-    binding.speakerTogglecontrol.isChecked = activeCallManager.isConnecting
+    binding.muteTogglecontrol.isChecked = activeCallManager.isMuted
+    binding.speakerTogglecontrol.isChecked = activeCallManager.isSpeakerOn
 
     // These two receivers are registered here and unregistered in onPause.
     mLocalBroadcastManager.registerReceiver(

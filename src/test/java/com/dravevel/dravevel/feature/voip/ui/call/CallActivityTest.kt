@@ -113,8 +113,8 @@ class CallActivityTest {
         screen.findViewById<View>(R.id.mute_togglecontrol).performClick()
         screen.findViewById<View>(R.id.speaker_togglecontrol).performClick()
         // the audio controller's microphone mute and speaker, under the manager's names for them
-        assertTrue(manager.isShuttingDown)
-        assertTrue(manager.isConnecting)
+        assertTrue(manager.isMuted)
+        assertTrue(manager.isSpeakerOn)
 
         engineReports(1)
         screen.findViewById<View>(R.id.hold_toggle).performClick()
