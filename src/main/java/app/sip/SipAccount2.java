@@ -93,7 +93,7 @@ public abstract class SipAccount2 {
     }
 
     public ActiveAccount toInfo() {
-        return new ActiveAccount(getAccountUri(), getVoicemailNumber(), getLocalAddress());
+        return new ActiveAccount(getAccountUri(), getDomain(), getAuthUsername());
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class SipAccount2 {
         return infoList;
     }
 
-    public abstract String getRegistrarAddress();
+    public abstract String getOutboundProxy();
 
     @NonNull
     public String getUsername2() {
@@ -119,7 +119,7 @@ public abstract class SipAccount2 {
 
     public abstract String getRemoteAddress();
 
-    public abstract String getLocalAddress();
+    public abstract String getAuthUsername();
 
     public abstract Call createSession(@NonNull String username, @Nullable String fromTag, @Nullable String toTag);
 
@@ -128,7 +128,7 @@ public abstract class SipAccount2 {
         return transportType;
     }
 
-    public abstract String getVoicemailNumber();
+    public abstract String getDomain();
 
     @Nullable
     public CallForwardingConfig getCallForwarding() {
@@ -376,7 +376,7 @@ public abstract class SipAccount2 {
     }
     //endregion
 
-    public abstract String getOutboundProxy2();
+    public abstract String getPassword();
 
     public abstract String getAccountUri();
 

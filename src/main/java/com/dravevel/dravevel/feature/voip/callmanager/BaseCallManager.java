@@ -773,7 +773,7 @@ public abstract class BaseCallManager<
         }
 
         CallRecord callRecord = new CallRecord(-1L, call.callDetails.getCallType(), call.incoming,
-                sipAccount.getRemoteAddress(), sipAccount.getAccountUri(), sipAccount.getVoicemailNumber(), call.getDisplayName(""),
+                sipAccount.getRemoteAddress(), sipAccount.getAccountUri(), sipAccount.getDomain(), call.getDisplayName(""),
                 call.getRemoteAddress(), call.initiatedDate, call.connectedDate, call.endedDate,
                 callEndReason, null);
         if (!this.restrictedMode) {
@@ -1382,7 +1382,7 @@ public abstract class BaseCallManager<
         if (this.activeCall != null && (CallState.Incoming == this.activeCall.getState() || CallState.Dialing == this.activeCall.getState())) {
             throw new InvalidStateException(this.status);
         }
-        final String sipAddress = SipAddressUtils.buildSipUri(number, sipAccount.getVoicemailNumber(), this.callSettings);
+        final String sipAddress = SipAddressUtils.buildSipUri(number, sipAccount.getDomain(), this.callSettings);
         if (this.activeCall != null) {
             this.activeCall.setMuted(false);
         } else {

@@ -94,7 +94,7 @@ public class SipAccount2 extends app.sip.SipAccount2
     }
 
     @Override
-    public String getLocalAddress()
+    public String getAuthUsername()
     {
         return settings.getAuthUsername();
     }
@@ -106,19 +106,19 @@ public class SipAccount2 extends app.sip.SipAccount2
     }
 
     @Override
-    public String getVoicemailNumber()
+    public String getDomain()
     {
         return settings.getDomain();
     }
 
     @Override
-    public String getRegistrarAddress()
+    public String getOutboundProxy()
     {
         return settings.getOutboundProxy();
     }
 
     @Override
-    public String getOutboundProxy2()
+    public String getPassword()
     {
         return settings.getPassword();
     }

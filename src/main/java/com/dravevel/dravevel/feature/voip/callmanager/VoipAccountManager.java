@@ -205,7 +205,7 @@ public abstract class VoipAccountManager {
 			// The identity is rebuilt from the account's URI, voicemail number and local address.
 			// If any of these changed, the old account is removed here, and its CallAccount stays
 			// in inactive and is created again below.
-			ActiveAccount accountActiveAccount = CallAccount.createIdentity(account.getAccountUri(), account.getVoicemailNumber(), account.getLocalAddress());
+			ActiveAccount accountActiveAccount = CallAccount.createIdentity(account.getAccountUri(), account.getDomain(), account.getAuthUsername());
 			CallAccount callAccount = map.get(accountActiveAccount);
 			if (callAccount == null) {
 				Logger.tag("Voip.VoipAccountManager").info("Removing no longer valid account (%s)", accountActiveAccount);

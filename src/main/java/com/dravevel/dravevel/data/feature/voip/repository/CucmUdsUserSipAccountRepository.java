@@ -86,8 +86,8 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
      */
     private void validateAccount(@NonNull SipAccount2 account) {
         if (StringUtils.isBlank(account.getAccountUri())
-                || StringUtils.isBlank(account.getVoicemailNumber())
-                || StringUtils.isBlank(account.getLocalAddress())) {
+                || StringUtils.isBlank(account.getDomain())
+                || StringUtils.isBlank(account.getAuthUsername())) {
             throw new AppException();
         }
     }
@@ -155,12 +155,12 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     }
 
     /**
-     * Basic credentials come from the local address and the outbound proxy value. For example,
+     * Basic credentials come from the auth user name and the password. For example,
      * "user" and "pw" give "Basic dXNlcjpwdw==".
      */
     private String getAuthorization(@NonNull SipAccount2 account) {
-        String username = account.getLocalAddress();
-        String password = account.getOutboundProxy2();
+        String username = account.getAuthUsername();
+        String password = account.getPassword();
         return Credentials.basic(username, password);
     }
 
@@ -199,7 +199,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     private String getBaseUrl(@NonNull SipAccount2 account) {
         String explicitBaseUrl = account.getAuthPassword();
         if (StringUtils.isBlank(explicitBaseUrl)) {
-            return "https://" + account.getVoicemailNumber() + "/cucm-uds/";
+            return "https://" + account.getDomain() + "/cucm-uds/";
         } else {
             if (!explicitBaseUrl.endsWith("/")) {
                 return explicitBaseUrl + "/";
@@ -216,7 +216,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
 
         UserApi userApi = getUserApi(account);
         String authHeader = getAuthorization(account);
-        String userName = account.getLocalAddress();
+        String userName = account.getAuthUsername();
 
         // The response body is not used. Only success or an exception matters.
         executeCall(userApi.updateUser(authHeader, userName, new CallForwardRequest(mode, destination)));
@@ -228,7 +228,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
 
         UserApi userApi = getUserApi(account);
         String authHeader = getAuthorization(account);
-        String userName = account.getLocalAddress();
+        String userName = account.getAuthUsername();
 
         CallForwardResponse response = executeCall(userApi.getUser(authHeader, userName));
         // This assumes a success response always has a body.
@@ -239,7 +239,7 @@ public class CucmUdsUserSipAccountRepository implements VoipDataSource {
     @NonNull
     public String readText(@NonNull SipAccount2 account) throws AppException {
         validateAccount(account);
-        return account.getLocalAddress() + "@" + account.getVoicemailNumber();
+        return account.getAuthUsername() + "@" + account.getDomain();
     }
 
 }

@@ -78,7 +78,7 @@ public class CounterPathAccount extends SipAccount2 {
     }
 
     @Override
-    public String getLocalAddress() {
+    public String getAuthUsername() {
         return sipAccount.getSettings().getAuthUsername();
     }
 
@@ -88,17 +88,17 @@ public class CounterPathAccount extends SipAccount2 {
     }
 
     @Override
-    public String getVoicemailNumber() {
+    public String getDomain() {
         return sipAccount.getSettings().getDomain();
     }
 
     @Override
-    public String getRegistrarAddress() {
+    public String getOutboundProxy() {
         return sipAccount.getSettings().getOutboundProxy();
     }
 
     @Override
-    public String getOutboundProxy2() {
+    public String getPassword() {
         return sipAccount.getSettings().getPassword();
     }
 

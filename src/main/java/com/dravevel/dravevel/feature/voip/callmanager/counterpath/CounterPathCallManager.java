@@ -304,7 +304,7 @@ public class CounterPathCallManager extends BaseCallManager<CPathVoipAccountMana
         final Call connection = activeCall.getPrimaryCall();
         // The extension, the voicemail number of the call's account and the call settings together
         // build the target SIP URI.
-        final String PhoneUri = SipAddressUtils.buildSipUri(targetExtension, connection.account.getVoicemailNumber(), callSettings);
+        final String PhoneUri = SipAddressUtils.buildSipUri(targetExtension, connection.account.getDomain(), callSettings);
         Logging.Logger.forTag("Voip.CPathCallManager").info("transfer(): Transferring to: %s", PhoneUri);
 
         // The state is set before the transfer starts, so the listeners notified below see

@@ -76,7 +76,7 @@ public class MockAccount extends SipAccount2 {
     }
 
     @Override
-    public String getLocalAddress() {
+    public String getAuthUsername() {
         return settings.getAuthUsername();
     }
 
@@ -86,17 +86,17 @@ public class MockAccount extends SipAccount2 {
     }
 
     @Override
-    public String getVoicemailNumber() {
+    public String getDomain() {
         return settings.getDomain();
     }
 
     @Override
-    public String getRegistrarAddress() {
+    public String getOutboundProxy() {
         return settings.getOutboundProxy();
     }
 
     @Override
-    public String getOutboundProxy2() {
+    public String getPassword() {
         return settings.getPassword();
     }
 
