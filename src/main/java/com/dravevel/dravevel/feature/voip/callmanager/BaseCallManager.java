@@ -469,13 +469,13 @@ public abstract class BaseCallManager<
 
     /**
      * Runs only when the device supports the proximity lock level. The lock is released while
-     * audio reports an ongoing call and for a lone ringing call. It is held, with a 12-hour
+     * the speaker is on and for a lone ringing call. It is held, with a 12-hour
      * timeout as a cap, while any other calls exist. It is released when no calls remain.
      */
     @SuppressLint({"InvalidWakeLockTag"})
     private synchronized void updateProximityWakeLock() {
         if (this.proximityWakeLockSupported) {
-            if (this.isConnecting()) {
+            if (this.isSpeakerOn()) {
                 if (this.proximityWakeLock != null) {
                     Logger.tag("Voip.BaseCallManager").log("Releasing Proximity WakeLock -- Immediate");
                     this.proximityWakeLock.release(1);
@@ -582,8 +582,8 @@ public abstract class BaseCallManager<
     public boolean isInCall() {
 
         boolean x = true;
-        if (!this.hasActiveCall() || !this.isRegistered()) {
-            Logger.tag("Voip.BaseCallManager").log("OldVoip useVoipForCalls isSupported " + hasActiveCall() + " isConfigured " + isRegistered());
+        if (!this.isSupported() || !this.isConfigured()) {
+            Logger.tag("Voip.BaseCallManager").log("OldVoip useVoipForCalls isSupported " + isSupported() + " isConfigured " + isConfigured());
             return false;
         } else if (!TelephonyUtils.hasTelephony(this.packageManager)) {
             Logger.tag("Voip.BaseCallManager").log("OldVoip inside ConnectivityUtils.hasTelephony(mPackageManager) " + !TelephonyUtils.hasTelephony(this.packageManager));
@@ -602,7 +602,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isRegistered() {
+    public boolean isConfigured() {
         return this.accountRepository.isSignedIn();
     }
 
@@ -696,13 +696,13 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean hasActiveCall() {
+    public boolean isSupported() {
         return true;
     }
 
     @Override
-    public boolean isConnecting() {
-        return this.callAudio.isOnCall();
+    public boolean isSpeakerOn() {
+        return this.callAudio.isSpeakerOn();
     }
 
     @Override
@@ -773,7 +773,7 @@ public abstract class BaseCallManager<
         }
 
         CallRecord callRecord = new CallRecord(-1L, call.callDetails.getCallType(), call.incoming,
-                sipAccount.getRemoteAddress(), sipAccount.getAccountUri(), sipAccount.getVoicemailNumber(), call.getDisplayName(""),
+                sipAccount.getRemoteAddress(), sipAccount.getAccountUri(), sipAccount.getDomain(), call.getDisplayName(""),
                 call.getRemoteAddress(), call.initiatedDate, call.connectedDate, call.endedDate,
                 callEndReason, null);
         if (!this.restrictedMode) {
@@ -1356,8 +1356,8 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isShuttingDown() {
-        return this.callAudio.isRinging();
+    public boolean isMuted() {
+        return this.callAudio.isMuted();
     }
 
     /**
@@ -1382,7 +1382,7 @@ public abstract class BaseCallManager<
         if (this.activeCall != null && (CallState.Incoming == this.activeCall.getState() || CallState.Dialing == this.activeCall.getState())) {
             throw new InvalidStateException(this.status);
         }
-        final String sipAddress = SipAddressUtils.buildSipUri(number, sipAccount.getVoicemailNumber(), this.callSettings);
+        final String sipAddress = SipAddressUtils.buildSipUri(number, sipAccount.getDomain(), this.callSettings);
         if (this.activeCall != null) {
             this.activeCall.setMuted(false);
         } else {

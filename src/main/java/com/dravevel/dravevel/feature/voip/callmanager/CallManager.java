@@ -152,15 +152,15 @@ public interface CallManager
 
     void setAutoAnswer(boolean enabled);
 
-    boolean hasActiveCall();
+    boolean isSupported();
 
     boolean isReady();
 
     boolean isPermitted();
 
-    boolean isConnecting();
+    boolean isSpeakerOn();
 
-    boolean isRegistered();
+    boolean isConfigured();
 
     @NonNull
     VoipNotificationHelper.VoipStatus getConnectionState();
@@ -176,7 +176,7 @@ public interface CallManager
     @Nullable
     VoipCall getActiveCall();
 
-    boolean isShuttingDown();
+    boolean isMuted();
 
     @NonNull List<SipAccount2> getAccounts();
 

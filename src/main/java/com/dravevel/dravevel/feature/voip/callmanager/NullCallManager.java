@@ -165,7 +165,7 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean hasActiveCall()
+    public boolean isSupported()
     {
         return false;
     }
@@ -183,13 +183,13 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean isConnecting()
+    public boolean isSpeakerOn()
     {
         return false;
     }
 
     @Override
-    public boolean isRegistered()
+    public boolean isConfigured()
     {
         return false;
     }
@@ -221,7 +221,7 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean isShuttingDown()
+    public boolean isMuted()
     {
         return false;
     }
