@@ -1411,7 +1411,7 @@ public abstract class BaseCallManager<
     }
 
     @Override
-    public boolean isPermitted() {
+    public boolean isRestrictedMode() {
         return this.restrictedMode;
     }
 

@@ -156,7 +156,7 @@ public interface CallManager
 
     boolean isReady();
 
-    boolean isPermitted();
+    boolean isRestrictedMode();
 
     boolean isSpeakerOn();
 

@@ -177,7 +177,7 @@ public class NullCallManager implements CallManager
     }
 
     @Override
-    public boolean isPermitted()
+    public boolean isRestrictedMode()
     {
         return false;
     }

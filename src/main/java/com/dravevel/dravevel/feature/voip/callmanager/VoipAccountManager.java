@@ -162,7 +162,7 @@ public abstract class VoipAccountManager {
 
 		// setAppState must have been called before shutdown or updateAccounts, since
 		// baseCallManager is used here without a null check.
-		if (!baseCallManager.isPermitted()) {
+		if (!baseCallManager.isRestrictedMode()) {
 			voipService.get().start();
 		}
 
@@ -191,7 +191,7 @@ public abstract class VoipAccountManager {
 		Map<ActiveAccount, CallAccount> map = new HashMap<>();
 		for (CallAccount callAccount : callAccounts) {
 			//When in the background mode we should ignore any account that should only be enabled rather than persistent
-			if (baseCallManager.isPermitted() && !callAccount.getDraveVelAccountSettings().isPersistent()) {
+			if (baseCallManager.isRestrictedMode() && !callAccount.getDraveVelAccountSettings().isPersistent()) {
 				Logger.tag("Voip.VoipAccountManager").warn("Non-persistent Account while in background mode [username=%s, domain=%s]: Skipping", callAccount.getAccountSettings().getUsername(), callAccount.getAccountSettings().getDomain());
 				continue;
 			}
@@ -281,7 +281,7 @@ public abstract class VoipAccountManager {
 
 		accountRepository.setItems(SipAccount2.toInfoList(accounts));
 		notificationChannelManagerProvider.get().syncGroup(NotificationChannelGroupEnum.VOIP);
-		if (!baseCallManager.isPermitted()) {
+		if (!baseCallManager.isRestrictedMode()) {
 			voipService.get().release();
 		}
 	}

@@ -81,8 +81,8 @@ class GetCallForwardingStatusUseCase @Inject constructor(
                 return@withContext null
             }
 
-            // When isPermitted() is true, only the preferred account reports a forwarding status.
-            if (callManager.isPermitted() && callManagerAccount.isPreferred.not()) {
+            // When isRestrictedMode() is true, only the preferred account reports a forwarding status.
+            if (callManager.isRestrictedMode() && callManagerAccount.isPreferred.not()) {
                 return@withContext null
             }
 

@@ -34,7 +34,7 @@ class GetDialerRestrictedModeStatusUseCase @Inject constructor(
     private suspend fun getStatus(restricted: Boolean): String? = withContext(coroutineContextProvider.io()) {
 
         when {
-            callManager.isPermitted.not() -> null
+            callManager.isRestrictedMode.not() -> null
             voipPreferences.getRemainingCalls(CallDirection.Outbound) == 0 -> applicationContext.getString(R.string.Settings_CallsSectionDisabled)
             else -> {
                 val callsCount = voipPreferences.getRemainingCalls(CallDirection.Outbound)

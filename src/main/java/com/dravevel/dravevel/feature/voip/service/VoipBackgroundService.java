@@ -73,7 +73,7 @@ public class VoipBackgroundService
                 // Id 10001 is the same notification id that VoipService cancels in
                 // showStoppedNotice.
                 startForeground(10001,
-                        notificationController.buildStatusNotification(voipController.getConnectionState(), voipController.isPermitted()));
+                        notificationController.buildStatusNotification(voipController.getConnectionState(), voipController.isRestrictedMode()));
 
                 SharedPreferences sharedPrefs = getBaseContext().getSharedPreferences("DraveVelSettings",
                         Context.MODE_PRIVATE);
@@ -85,7 +85,7 @@ public class VoipBackgroundService
                 }
             }else {
                 startForeground(10001,
-                        notificationController.buildStatusNotification(voipController.getConnectionState(), voipController.isPermitted()), ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL);
+                        notificationController.buildStatusNotification(voipController.getConnectionState(), voipController.isRestrictedMode()), ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL);
 
 
                 SharedPreferences sharedPrefs = getBaseContext().getSharedPreferences("DraveVelSettings",

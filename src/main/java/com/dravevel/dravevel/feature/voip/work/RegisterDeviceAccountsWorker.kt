@@ -34,8 +34,8 @@ class RegisterDeviceAccountsWorker(
 
         Logging.root.forTag("Voip.RegisterDeviceAccountsWorker").debug("Register Device Account")
 
-        // When isPermitted is true, the worker ends as success and no accounts are synced.
-        if (_callManager.isPermitted) {
+        // When isRestrictedMode is true, the worker ends as success and no accounts are synced.
+        if (_callManager.isRestrictedMode) {
             return@withContext Result.success()
         }
 

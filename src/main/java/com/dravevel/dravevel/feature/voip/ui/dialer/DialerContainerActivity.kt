@@ -120,7 +120,7 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
         if (!cm?.isSupported()!! || !cm?.isConfigured()!!) {
             Toast.makeText(this, R.string.voip_no_call_to_be_made, Toast.LENGTH_LONG).show()
             finish()
-        } else if (cm != null && cm.isPermitted && voipPreferences.getRemainingCalls(CallDirection.Outbound) == 0) {
+        } else if (cm != null && cm.isRestrictedMode && voipPreferences.getRemainingCalls(CallDirection.Outbound) == 0) {
             finish()
         } else {
             val intent = intent

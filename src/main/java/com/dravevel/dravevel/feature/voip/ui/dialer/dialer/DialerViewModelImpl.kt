@@ -224,7 +224,7 @@ class DialerViewModelImpl @Inject constructor(
         // DialpadOnlyState, even over a restored value. Otherwise the restored state is used.
         // Failing both, the dialpad opens when no tab was requested and stays closed when one was.
         var dialpadState: DialpadState? = DialpadState.fromSavedStateId(savedStateHandle["dialpadState"])
-        if (callManager.isPermitted()) {
+        if (callManager.isRestrictedMode()) {
             dialpadState = DialpadState.DialpadOnlyState
         } else if (dialpadState == null) {
             dialpadState = if (initialDialerTab == null) DialpadState.OpenState else DialpadState.ClosedState
