@@ -213,12 +213,12 @@ public class VoipNotificationHelper {
     }
 
     /**
-     * Only a Connected, registered account opens the dialer on top of the main screen, so Back
+     * Only a Connected account in restricted mode opens the dialer on top of the main screen, so Back
      * from the dialer lands in the app. All other cases use the router's intents.
      */
-    public Notification buildStatusNotification(@NonNull VoipStatus status, boolean isRegistered) {
+    public Notification buildStatusNotification(@NonNull VoipStatus status, boolean restrictedMode) {
         PendingIntent intent;
-        if (isRegistered && VoipStatus.Connected == status) {
+        if (restrictedMode && VoipStatus.Connected == status) {
             intent = PendingIntent.getActivities(context, 0, new Intent[] {
                     MainActivity.createIntent(context, null, null),
                     DialerContainerActivity.createNewCallIntent(context)},
@@ -233,9 +233,9 @@ public class VoipNotificationHelper {
 
         @SuppressWarnings("UnnecessaryLocalVariable")
         String contentTitle = context.getString(status.mTitleRes);
-        // Registered accounts get the registered text appended after a single space, e.g. "<title>
+        // In restricted mode the registered text is appended after a single space, e.g. "<title>
         // <registered>".
-        if (isRegistered) {
+        if (restrictedMode) {
             contentTitle += (" " + context.getString(R.string.hcs_sip_registered));
         }
 
@@ -524,7 +524,7 @@ public class VoipNotificationHelper {
      * While the stored preference is true, any status other than Connected removes the status
      * notification instead of showing it.
      */
-    public void updateStatusNotification(@NonNull VoipStatus status, boolean isRegistered) {
+    public void updateStatusNotification(@NonNull VoipStatus status, boolean restrictedMode) {
         if (context.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
                 .getBoolean("has_approved_voip_enabled_dialog", false)
                 && status != VoipStatus.Connected) {
@@ -535,7 +535,7 @@ public class VoipNotificationHelper {
             // notification.
             cancelInsistentNotification();
             cancelFullScreenNotification();
-            notificationManager.notify(VOIP_NOTIFICATION_ID, buildStatusNotification(status, isRegistered));
+            notificationManager.notify(VOIP_NOTIFICATION_ID, buildStatusNotification(status, restrictedMode));
         }
     }
 
