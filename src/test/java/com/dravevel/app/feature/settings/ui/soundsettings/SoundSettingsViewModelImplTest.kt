@@ -1,6 +1,6 @@
 package com.dravevel.app.feature.settings.ui.soundsettings
 
-import app.di2.AccountDetailsState
+import app.di2.SoundSettingsDelegateImpl
 import app.executor.AppSchedulers
 import app.sync.api.SettingsRepository
 import com.dravevel.domain.feature.common.interactors.LoadSettingsUseCase
@@ -56,7 +56,7 @@ class SoundSettingsViewModelImplTest {
     @Test
     fun theMessageSoundsAreListedAndAnOverrideIsSavedForItsCategory() {
         val viewModel = SoundSettingsViewModelImpl(application, AppSchedulers(Executors.newSingleThreadExecutor()), dispatchers,
-            AccountDetailsState(application, syncState, callManager, unstarted(), unstarted(), SaveNotificationOverrideSilentUseCase(dispatchers, repository)),
+            SoundSettingsDelegateImpl(application, syncState, callManager, unstarted(), unstarted(), SaveNotificationOverrideSilentUseCase(dispatchers, repository)),
             LoadSettingsUseCase(repository))
         viewModel.soundItems.observeForever { }
         viewModel.liveData.observeForever { }

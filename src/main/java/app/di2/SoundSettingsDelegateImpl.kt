@@ -17,12 +17,12 @@ import com.dravevel.dravevel.feature.voip.callmanager.counterpath.CounterPathCal
 import sync.SyncState
 
 /**
- * The sound settings' grouping, the [SoundSettingsDelegate] that [VoipManagerFactory] builds: the
+ * The sound settings' grouping, the [SoundSettingsDelegate] that [SoundSettingsDelegateImpl_Factory] builds: the
  * message categories, the team categories while scheduling is on, and the VoIP ringtones while
  * the call manager runs. The ringtones group comes last, under the "Ringtones" header that the
  * adapter hides the override toggles after.
  */
-class AccountDetailsState(
+class SoundSettingsDelegateImpl(
     applicationContext: Context,
     private val syncState: SyncState,
     private val callManager: CallManager,

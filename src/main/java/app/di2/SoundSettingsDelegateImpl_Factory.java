@@ -15,13 +15,13 @@ import dagger.internal.ScopeMetadata;
 import sync.SyncState;
 
 /**
- * Builds an AccountDetailsState from six providers. No scope is declared here, so every get()
+ * Builds a SoundSettingsDelegateImpl from six providers. No scope is declared here, so every get()
  * constructs a new instance.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class VoipManagerFactory implements Factory<AccountDetailsState> {
+public final class SoundSettingsDelegateImpl_Factory implements Factory<SoundSettingsDelegateImpl> {
     private final Provider<Context> contextProvider;
 
     private final Provider<SyncState> configProvider;
@@ -34,7 +34,7 @@ public final class VoipManagerFactory implements Factory<AccountDetailsState> {
 
     private final Provider<SaveNotificationOverrideSilentUseCase> messagingProvider;
 
-    private VoipManagerFactory(Provider<Context> contextProvider,
+    private SoundSettingsDelegateImpl_Factory(Provider<Context> contextProvider,
                                Provider<SyncState> configProvider,
                                Provider<CallManager> sipManagerProvider,
                                Provider<ABTOCallManager> callManagerProvider,
@@ -50,11 +50,11 @@ public final class VoipManagerFactory implements Factory<AccountDetailsState> {
 
     /**
      * Resolves each provider again on every call, in constructor order, then hands off to
-     * newCallManager so both paths build the object the same way.
+     * newInstance so both paths build the object the same way.
      */
     @Override
-    public AccountDetailsState get() {
-        return newCallManager(contextProvider.get(),
+    public SoundSettingsDelegateImpl get() {
+        return newInstance(contextProvider.get(),
                 configProvider.get(),
                 sipManagerProvider.get(),
                 callManagerProvider.get(),
@@ -66,25 +66,25 @@ public final class VoipManagerFactory implements Factory<AccountDetailsState> {
      * Static entry point standing in for the private constructor. It only stores the providers and
      * resolves none of them.
      */
-    public static VoipManagerFactory create(Provider<Context> contextProvider,
+    public static SoundSettingsDelegateImpl_Factory create(Provider<Context> contextProvider,
                                             Provider<SyncState> configProvider,
                                             Provider<CallManager> sipManagerProvider,
                                             Provider<ABTOCallManager> callManagerProvider,
                                             Provider<CounterPathCallManager> counterPathProvider,
                                             Provider<SaveNotificationOverrideSilentUseCase> messagingProvider) {
-        return new VoipManagerFactory(contextProvider, configProvider, sipManagerProvider, callManagerProvider, counterPathProvider, messagingProvider);
+        return new SoundSettingsDelegateImpl_Factory(contextProvider, configProvider, sipManagerProvider, callManagerProvider, counterPathProvider, messagingProvider);
     }
 
     /**
      * Builds the object from ready instances, without providers. Arguments are passed by position,
-     * so their order must match the AccountDetailsState constructor.
+     * so their order must match the SoundSettingsDelegateImpl constructor.
      */
-    public static AccountDetailsState newCallManager(Context context,
+    public static SoundSettingsDelegateImpl newInstance(Context context,
             SyncState configuration,
             CallManager sipManager,
             ABTOCallManager callManager,
             CounterPathCallManager counterPath,
             SaveNotificationOverrideSilentUseCase messaging) {
-        return new AccountDetailsState(context, configuration, sipManager, callManager, counterPath, messaging);
+        return new SoundSettingsDelegateImpl(context, configuration, sipManager, callManager, counterPath, messaging);
     }
 }
