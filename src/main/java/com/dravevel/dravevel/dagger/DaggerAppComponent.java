@@ -1762,7 +1762,7 @@ public final class DaggerAppComponent {
       this.messagingHeartbeatListenerCoreProvider = app.di3.DependencyFactory.create((Provider) messagingPreferencesImplProvider, (Provider) messageRepositoryImplProvider, (Provider) messagingLoadQueueRequestRepositoryImplProvider, (Provider) messagingWorkSchedulerProvider, (Provider) messagingJobSchedulerProvider);
       this.heartbeatListenersFactoryProvider = (Provider) com.dravevel.dravevel.dagger.module.HeartbeatListenersFactory.create(messagingHeartbeatListenerCoreProvider);
       this.heartbeatCheckerProvider = DoubleCheck.provider(app.heartbeat.ServiceConfigFactory.create((Provider) userPreferencesProvider, (Provider) heartbeatRepositoryImplProvider, (Provider) heartbeatProcessorsFactoryProvider, (Provider) heartbeatListenersFactoryProvider));
-      this.idProviderProvider = com.dravevel.dravevel.dagger.module.CallbackHandlerFactory.create();
+      this.idProviderProvider = com.dravevel.dravevel.dagger.module.IdProviderFactory.create();
       this.datePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.DatePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
       this.timePickerDialogFragmentProvider = com.dravevel.app.feature.common.ui.TimePickerDialogFragment_Factory.create((Provider) applicationEventManagerProvider, (Provider) organizationThemeProviderProvider);
       this.encryptedDataSourceFactoryProvider = com.dravevel.app.dagger.module.AttachmentViewerFactory.create(appqualifierUserDataEncrypterProvider);

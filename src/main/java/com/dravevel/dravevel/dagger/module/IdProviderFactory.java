@@ -14,7 +14,7 @@ import app.injection.IdProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CallbackHandlerFactory implements Factory<IdProvider> {
+public final class IdProviderFactory implements Factory<IdProvider> {
   @Override
   public IdProvider get() {
     return provideIdProvider();
@@ -24,7 +24,7 @@ public final class CallbackHandlerFactory implements Factory<IdProvider> {
    * The holder class is initialised on the first create() call, which gives lazy, thread-safe
    * creation.
    */
-  public static CallbackHandlerFactory create() {
+  public static IdProviderFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -33,6 +33,6 @@ public final class CallbackHandlerFactory implements Factory<IdProvider> {
   }
 
   private static final class InstanceHolder {
-    static final CallbackHandlerFactory INSTANCE = new CallbackHandlerFactory();
+    static final IdProviderFactory INSTANCE = new IdProviderFactory();
   }
 }
