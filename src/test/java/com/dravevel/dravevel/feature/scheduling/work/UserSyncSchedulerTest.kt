@@ -36,7 +36,7 @@ class UserSyncSchedulerTest {
         // its own WorkManager (in-memory database): the JVM's one may be set up already by another test
         val configuration = Configuration.Builder().setExecutor(Executor { held += it }).build()
         val workManager: WorkManager = WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true)
-        val scheduler = SyncWorkerFactoryProvider.newInstance(context, profile, workManager) { UserWorkNameProvider(profile) }
+        val scheduler = UserSyncScheduler_Factory.newInstance(context, profile, workManager) { UserWorkNameProvider(profile) }
 
         scheduler.refreshNow(true)
         assertEquals(0, workManager.getWorkInfosForUniqueWork("UserSync--4711").get().size)

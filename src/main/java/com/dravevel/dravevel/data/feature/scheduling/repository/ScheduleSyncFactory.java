@@ -58,7 +58,7 @@ public final class ScheduleSyncFactory implements Factory<ScheduleSync> {
   @Override
   public ScheduleSync get() {
     // Seven dependencies are resolved eagerly, left to right. When the ScheduleApi comes from
-    // RemoteGatewayFactory, its back ends stay unrequested until used.
+    // ScheduleApi_Factory, its back ends stay unrequested until used.
     return newInstance(loggerProvider.get(), scopeProvider.get(), timeZoneProvider.get(), settingsProvider.get(), remoteGatewayProvider.get(), scheduleDaoProvider.get(), commonDaoProvider.get());
   }
 

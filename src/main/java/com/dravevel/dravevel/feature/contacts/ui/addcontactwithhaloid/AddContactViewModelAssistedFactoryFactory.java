@@ -17,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies AddContactWithHaloIdViewModelImpl.Factory rather than the view model itself. Unlike
- * AddContactViewModelFactory it takes no SavedStateHandle provider, so that value is not injected
+ * AddContactWithHaloIdViewModelImpl_Factory it takes no SavedStateHandle provider, so that value is not injected
  * here.
  */
 @ScopeMetadata

@@ -23,7 +23,7 @@ import events2.EventBus;
 
 /**
  * Supplies ContactListViewModelImpl.Factory instead of the view model. Unlike
- * ContactListViewModelFactory it takes no SavedStateHandle provider.
+ * ContactListViewModelImpl_Factory it takes no SavedStateHandle provider.
  */
 @ScopeMetadata
 @QualifierMetadata

@@ -16,8 +16,8 @@ class PatientListUseCasesTest {
             Unit
         } as PatientRepository
 
-        CareTeamsAddInteractorFactory.newInstance(repository).execute("p1")
-        CareTeamsUpdateInteractorFactory.newInstance(repository).execute("p2")
+        DischargePatientUseCase_Factory.newInstance(repository).execute("p1")
+        RemovePatientUseCase_Factory.newInstance(repository).execute("p2")
 
         assertEquals(listOf("addFavorite p1", "removeFavorite p2"), calls)
     }
