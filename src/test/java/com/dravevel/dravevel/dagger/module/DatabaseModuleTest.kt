@@ -31,7 +31,7 @@ class DatabaseModuleTest {
         // Wired as the component does: the database factory over the module, the DAO over both.
         val module = DatabaseModule()
         val database = ApplicationDatabaseFactory.create(module, InstanceFactory.create(context)).get()
-        val dao = OsNotificationDaoFactory.create(module, InstanceFactory.create(database)).get()
+        val dao = OsNotificationConfigDaoFactory.create(module, InstanceFactory.create(database)).get()
         val (channel, kept) = Executors.newSingleThreadExecutor().submit<Pair<String?, Int>> {
             dao.insert(NotificationChannelState(ChannelGroupKey("SYSTEM", "voip", "calls"), "native-calls"))
             val kept = database.openHelper.readableDatabase.query("SELECT id FROM kept").use {

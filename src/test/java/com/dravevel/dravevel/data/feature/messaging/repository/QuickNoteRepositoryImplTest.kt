@@ -46,7 +46,7 @@ class QuickNoteRepositoryImplTest {
         val apiSupport = RemoteClientFactory.provideInstance(settings, GsonProvider().createGson(), OkHttpClient(),
             WafBlockDetector(), EnvironmentChangeManager())
         val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
-        val repository = MessageSenderFactory.newInstance(TimeSource.SystemTimeSource(), dispatchers,
+        val repository = QuickNoteRepositoryImpl_Factory.newInstance(TimeSource.SystemTimeSource(), dispatchers,
             SettingsStoreImpl(application, SharedPreferencesObservableFactory()), database.conversationDao,
             ZaldeRoApi(Lazy { apiSupport }, dispatchers))
 

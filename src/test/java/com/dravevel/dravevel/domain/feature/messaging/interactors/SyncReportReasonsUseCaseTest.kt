@@ -11,7 +11,7 @@ import com.dravevel.data.framework.remote.GsonProvider
 import com.dravevel.data.framework.remote.RemoteSettings
 import com.dravevel.data.framework.remote.WafBlockDetector
 import com.dravevel.dravevel.data.feature.messaging.remote.ReportingApi
-import com.dravevel.dravevel.data.feature.messaging.repository.MessageSearchRepositoryFactory
+import com.dravevel.dravevel.data.feature.messaging.repository.ReportingRepositoryImpl_Factory
 import com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers
 import com.dravevel.utils.lang.TimeSource
 import dagger.Lazy
@@ -50,7 +50,7 @@ class SyncReportReasonsUseCaseTest {
         val apiSupport = RemoteClientFactory.provideInstance(settings, GsonProvider().createGson(), OkHttpClient(),
             WafBlockDetector(), EnvironmentChangeManager())
         val dispatchers = DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor())
-        val repository = MessageSearchRepositoryFactory.newInstance(TimeSource.SystemTimeSource(), dispatchers, preferences,
+        val repository = ReportingRepositoryImpl_Factory.newInstance(TimeSource.SystemTimeSource(), dispatchers, preferences,
             database.messageReceiptDao, ReportingApi(Lazy { apiSupport }, dispatchers))
         val scheduler = object : LogoutWorkScheduler {
             override fun scheduleLogout(logoutType: SignInReason, stopNotifications: Boolean) { logouts += logoutType }
