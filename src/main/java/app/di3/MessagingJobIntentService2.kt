@@ -34,7 +34,7 @@ abstract class MessagingJobIntentService2 : BaseIntentService() {
         val messageId = intent.getLongExtra("com.dravevel.dravevel.constant.DraveVelIntents.MessageId", -1L)
         Logger.tree.tag(serviceName).debug("onHandleUpdateLastOpenedMessage: %d", messageId)
 
-        val lastOpenedMessageId = messagingPreferences.sequence
+        val lastOpenedMessageId = messagingPreferences.lastOpenedRemoteMessageId
         // Moves forward only: with 40 stored, 40 or 35 does nothing and 41 updates.
         if (messageId > lastOpenedMessageId) {
             Logger.tree.tag(serviceName).info("onHandleUpdateLastOpenedMessage: Updating last opened message: %d to %d", lastOpenedMessageId, messageId)
@@ -42,7 +42,7 @@ abstract class MessagingJobIntentService2 : BaseIntentService() {
             // The API call comes before the local save, so an IOException leaves the stored id
             // unchanged and a later call retries.
             messageApi.markMessagesOpened(lastOpenedMessageId, messageId)
-            messagingPreferences.editor().setTimestamp(messageId).apply()
+            messagingPreferences.editor().setLastOpenedRemoteMessageId(messageId).apply()
         }
     }
 

@@ -18,12 +18,12 @@ import java.util.Map;
  */
 public interface MessageState extends EditorProvider {
 
-    long getSequence();
+    long getLastOpenedRemoteMessageId();
 
-    long getCreatedAt();
+    long getNotifyMeStatusLastRemoteMessageId();
 
     @Nullable
-    long getTimestamp();
+    long getReportReasonsLastUpdated();
 
     @Nullable
     Date getThreadEventsStartDate();
@@ -31,13 +31,13 @@ public interface MessageState extends EditorProvider {
     @Nullable
     Date getMessageEventsStartDate();
 
-    int getStatus();
+    int getNotifyMeMaxAgeSeconds();
 
-    boolean isRead();
+    boolean isReportReasonsRefreshNeeded();
 
-    boolean isMuted();
+    boolean isMessageReportingAllowed();
 
-    boolean isPinned();
+    boolean isHaloLinkSearchEnabled();
 
     /**
      * Never null; maps each priority to a count.
@@ -46,13 +46,13 @@ public interface MessageState extends EditorProvider {
     Map<MessageSeverity, Integer> getNotifyMeDelays();
 
     @NonNull
-    Observable<Long> observeCount();
+    Observable<Long> observeMostRecentAllMessagesLoaderId();
 
     /**
      * May be null; callers must handle a message without this id.
      */
     @Nullable
-    Long getParentId();
+    Long getMostRecentAllMessagesLoaderId();
 
     /**
      * Narrows the editor type so the setters below are available without a cast.
@@ -66,27 +66,27 @@ public interface MessageState extends EditorProvider {
      */
     interface Builder extends Editor {
 
-        Builder setSequence(long sequence);
+        Builder setReportReasonsLastUpdated(long lastUpdated);
 
-        Builder setCreatedAt(long receivedAt);
+        Builder setNotifyMeStatusLastRemoteMessageId(long lastRemoteMessageId);
 
-        Builder setTimestamp(long timestamp);
+        Builder setLastOpenedRemoteMessageId(long messageId);
 
         Builder setThreadEventsStartDate(@Nullable Date receivedAt);
 
         Builder setMessageEventsStartDate(@Nullable Date messageEventsStartDate);
 
-        Builder setStatus(int status);
+        Builder setNotifyMeMaxAgeSeconds(int maxAgeSeconds);
 
-        Builder setRead(boolean isRead);
+        Builder setReportReasonsRefreshNeeded(boolean isReportReasonsRefreshNeeded);
 
-        Builder setMuted(boolean isMuted);
+        Builder setMessageReportingAllowed(boolean isMessageReportingAllowed);
 
-        Builder setPinned(boolean isPinned);
+        Builder setHaloLinkSearchEnabled(boolean isHaloLinkSearchEnabled);
 
         Builder setNotifyMeDelays(@NonNull Map<MessageSeverity, Integer> delays);
 
-        Builder setParentId(@Nullable Long id);
+        Builder setMostRecentAllMessagesLoaderId(@Nullable Long loaderId);
     }
 
 }

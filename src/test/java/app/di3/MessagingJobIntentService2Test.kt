@@ -87,7 +87,7 @@ class MessagingJobIntentService2Test {
 
         service.handle(opened(41))
         assertEquals(listOf("PUT /api/Message/Opened?minMessageId=40&maxMessageId=41"), requests)
-        assertEquals(41L, preferences.sequence)
+        assertEquals(41L, preferences.lastOpenedRemoteMessageId)
     }
 
     @Test

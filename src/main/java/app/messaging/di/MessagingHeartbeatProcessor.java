@@ -48,13 +48,13 @@ public class MessagingHeartbeatProcessor implements HeartbeatChecker.HeartbeatPr
      */
     private void processFlagReasons(@androidx.annotation.NonNull HeartbeatStatus heartbeatStatus) {
         // Schedule a refresh only when the heartbeat reports a newer date than the stored one
-        if (flagReasonsStore.getTimestamp() <
+        if (flagReasonsStore.getReportReasonsLastUpdated() <
                 (heartbeatStatus.getMessageReportReasonsDate() == null
                         ? 0
                         : heartbeatStatus.getMessageReportReasonsDate().getTime())) {
             Logger.tag("MessagingHeartbeatProcessor").debug("Scheduling Flag Reasons refresh");
             flagReasonsStore.editor()
-                    .setRead(true)
+                    .setReportReasonsRefreshNeeded(true)
                     .apply();
         }
         // Runs even when no refresh was scheduled, and passes the date as is, including null.

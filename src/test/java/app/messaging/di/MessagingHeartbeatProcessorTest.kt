@@ -38,7 +38,7 @@ class MessagingHeartbeatProcessorTest {
             .process(HeartbeatStatus(zaldeRoDate = Date(5_000), messageReportReasonsDate = Date(5_000)), StatusCheckTrigger.AppOpen)
 
         assertTrue(settings.isZaldeRoNeedRefreshed())
-        assertTrue(messaging.isRead())
+        assertTrue(messaging.isReportReasonsRefreshNeeded())
         assertEquals(listOf("notes", "reasons", "notifyMe"), calls)
     }
 }

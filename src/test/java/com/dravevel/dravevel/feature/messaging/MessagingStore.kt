@@ -72,7 +72,7 @@ class MessagingStore(val context: Context, val encrypter: UserDataEncrypter = Us
     private val api = MessageApi(dagger.Lazy { error("no server") }, fake(), dispatchers)
 
     /** The messages of the user are loaded (the count that the repository reads as enabled). */
-    val messagingPreferences = fake<app.messages.MessageState> { name, _ -> if (name == "observeCount") Observable.just(1L) else null }
+    val messagingPreferences = fake<app.messages.MessageState> { name, _ -> if (name == "observeMostRecentAllMessagesLoaderId") Observable.just(1L) else null }
 
     val repository = MessageRepositoryImpl(
         context, encrypter, clock, fake(), dispatchers, fake(), fake(), fake(), messagingPreferences, settingsDao,

@@ -102,47 +102,47 @@ public class MessagingPreferencesImpl implements MessageState {
     }
 
     @Override
-    public long getCreatedAt() {
+    public long getNotifyMeStatusLastRemoteMessageId() {
         // Returns -1 when never set. Unlike the date getters, the sentinel is passed through as
         // is.
         return loadPreferences().getLong(KEY_PREFS_NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID, -1);
     }
 
     @Override
-    public long getTimestamp() {
+    public long getReportReasonsLastUpdated() {
         return loadPreferences().getLong(KEY_REPORT_REASONS_LAST_UPDATED, -1);
     }
 
     @Override
-    public long getSequence() {
+    public long getLastOpenedRemoteMessageId() {
         return loadPreferences().getLong(KEY_LAST_OPENED_REMOTE_MESSAGE_ID, 0);
     }
 
     @Override
-    public boolean isPinned() {
+    public boolean isHaloLinkSearchEnabled() {
         return loadPreferences().getBoolean(KEY_HALO_LINK_FEATURE_ENABLED, false);
     }
 
     @Nullable
     @Override
-    public Long getParentId() {
-        // Same -1 rule as the dates. setParentId(null) removes the key, so this returns null.
+    public Long getMostRecentAllMessagesLoaderId() {
+        // Same -1 rule as the dates. setMostRecentAllMessagesLoaderId(null) removes the key, so this returns null.
         final long value = loadPreferences().getLong(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID, -1);
         return -1 == value ? null : Long.valueOf(value);
     }
 
     @Override
-    public boolean isMuted() {
+    public boolean isMessageReportingAllowed() {
         return loadPreferences().getBoolean(KEY_ALLOW_MESSAGE_REPORT, false);
     }
 
     @Override
-    public boolean isRead() {
+    public boolean isReportReasonsRefreshNeeded() {
         return loadPreferences().getBoolean(KEY_REFRESH_NEEDED, false);
     }
 
     @Override
-    public int getStatus() {
+    public int getNotifyMeMaxAgeSeconds() {
         // The default when unset is 60 * 60 * 3 = 10800, read as an int.
         return loadPreferences().getInt(KEY_PREFS_NOTIFYME_MAX_AGE_SECONDS, 60 * 60 * 3); // 3 hours
     }
@@ -163,8 +163,8 @@ public class MessagingPreferencesImpl implements MessageState {
 
     @NonNull
     @Override
-    public Observable<Long> observeCount() {
-        // Emits from the same key as getParentId, but gives -1 rather than null when the key is
+    public Observable<Long> observeMostRecentAllMessagesLoaderId() {
+        // Emits from the same key as getMostRecentAllMessagesLoaderId, but gives -1 rather than null when the key is
         // absent.
         return rxPreferences.observeLong(loadPreferences(), KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID, -1);
     }
@@ -237,57 +237,57 @@ public class MessagingPreferencesImpl implements MessageState {
         }
 
         @Override
-        public Builder setPinned(boolean enabled) {
+        public Builder setHaloLinkSearchEnabled(boolean enabled) {
             getEditor().putBoolean(KEY_HALO_LINK_FEATURE_ENABLED, enabled);
             return this;
         }
 
         @Override
-        public MessageState.Builder setRead(boolean needToRefresh) {
+        public MessageState.Builder setReportReasonsRefreshNeeded(boolean needToRefresh) {
             getEditor().putBoolean(KEY_REFRESH_NEEDED, needToRefresh);
             return this;
         }
 
         @Override
-        public MessageState.Builder setMuted(boolean allowed) {
+        public MessageState.Builder setMessageReportingAllowed(boolean allowed) {
             getEditor().putBoolean(KEY_ALLOW_MESSAGE_REPORT, allowed);
             return this;
         }
 
         @Override
-        public MessageState.Builder setCreatedAt(long lastRemoteMessageId) {
+        public MessageState.Builder setNotifyMeStatusLastRemoteMessageId(long lastRemoteMessageId) {
             getEditor().putLong(KEY_PREFS_NOTIFYME_STATUS_LAST_REMOTE_MESSAGE_ID, lastRemoteMessageId);
             return this;
         }
 
 
         @Override
-        public MessageState.Builder setTimestamp(long timestamp) {
-            getEditor().putLong(KEY_LAST_OPENED_REMOTE_MESSAGE_ID, timestamp);
+        public MessageState.Builder setLastOpenedRemoteMessageId(long messageId) {
+            getEditor().putLong(KEY_LAST_OPENED_REMOTE_MESSAGE_ID, messageId);
             return this;
         }
 
         @Override
-        public MessageState.Builder setParentId(@Nullable Long locker) {
-            // Removing the key rather than storing -1 keeps getParentId's null and observeCount's
+        public MessageState.Builder setMostRecentAllMessagesLoaderId(@Nullable Long loaderId) {
+            // Removing the key rather than storing -1 keeps getMostRecentAllMessagesLoaderId's null and observeMostRecentAllMessagesLoaderId's
             // -1 for "not set".
-            if(locker == null) {
+            if(loaderId == null) {
                 getEditor().remove(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID);
             } else {
-                getEditor().putLong(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID, locker);
+                getEditor().putLong(KEY_MOST_RECENT_ALL_MESSAGES_LOADER_ID, loaderId);
             }
             return this;
         }
 
         @Override
-        public MessageState.Builder setSequence(long sequence) {
-            getEditor().putLong(KEY_REPORT_REASONS_LAST_UPDATED, sequence);
+        public MessageState.Builder setReportReasonsLastUpdated(long lastUpdated) {
+            getEditor().putLong(KEY_REPORT_REASONS_LAST_UPDATED, lastUpdated);
             return this;
         }
 
         @Override
-        public EditorImpl setStatus(int status) {
-            getEditor().putInt(KEY_PREFS_NOTIFYME_MAX_AGE_SECONDS, status);
+        public EditorImpl setNotifyMeMaxAgeSeconds(int maxAgeSeconds) {
+            getEditor().putInt(KEY_PREFS_NOTIFYME_MAX_AGE_SECONDS, maxAgeSeconds);
             return this;
         }
 

@@ -101,7 +101,7 @@ abstract class MessageRepositoryCoreImpl protected constructor(
     override fun observeMessagingEnabled(): Flowable<Boolean> {
         // LATEST keeps only the newest count when the consumer is slow, and distinctUntilChanged
         // drops repeated results after mapping.
-        return messagingPreferences.observeCount()
+        return messagingPreferences.observeMostRecentAllMessagesLoaderId()
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.io())
             .map(PositiveIdFilter)

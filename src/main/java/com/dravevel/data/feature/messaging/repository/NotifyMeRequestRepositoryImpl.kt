@@ -49,7 +49,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
             threadId
         )
         // Read once per call; later preference changes do not affect this stream.
-        val delay: Int = messagingPreferences.status
+        val delay: Int = messagingPreferences.notifyMeMaxAgeSeconds
         return RxSingles.fromCallable { api.getNotifyMeRequests(threadId) }
             .subscribeOn(schedulerProvider.io())
             .retryWhen { errors ->
@@ -100,7 +100,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
      */
     @Throws(IOException::class, RequestException::class, ApiException::class, ResponseException::class)
     override fun refreshAll(force: Boolean) {
-        val delay: Int = messagingPreferences.status
+        val delay: Int = messagingPreferences.notifyMeMaxAgeSeconds
 
         val cacheThreshold: Date = DateTimeUtils.addCalendarField(
             null,
@@ -109,7 +109,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
             -delay
         )
 
-        val createdAt: Long = messagingPreferences.createdAt
+        val createdAt: Long = messagingPreferences.notifyMeStatusLastRemoteMessageId
         // A non-null result means messages newer than createdAt exist.
         val updatesSinceLastMessages: Long? =
             messageDao.findLatestMessageId(true, createdAt)
@@ -127,7 +127,7 @@ class NotifyMeRequestRepositoryImpl @Inject constructor(
                 ListMappers.toEntities(apiRequests, notifyMeRequestMapper), cacheThreshold
             )
             // Stores the found id, or keeps the old value when none was found.
-            messagingPreferences.editor().setCreatedAt(updatesSinceLastMessages ?: createdAt)
+            messagingPreferences.editor().setNotifyMeStatusLastRemoteMessageId(updatesSinceLastMessages ?: createdAt)
                 .apply()
         }
     }

@@ -52,7 +52,7 @@ constructor(
         return if (!parameters.initial && parameters.minMessageId == null) {
             val updatedRequest = request.copy(
                 parameters = parameters.copy(
-                    minMessageId = _messagingPreferences.parentId
+                    minMessageId = _messagingPreferences.mostRecentAllMessagesLoaderId
                 )
             )
             _queueRepository.update(updatedRequest)
@@ -90,13 +90,13 @@ constructor(
                 )
             )
         }
-        val parentId = _messagingPreferences.parentId
+        val parentId = _messagingPreferences.mostRecentAllMessagesLoaderId
         // parentId only moves forward. It is set when unset, or when result.start is larger than
         // the stored value.
         if (parentId == null || result.start > parentId) {
             _messagingPreferences
                 .editor()
-                .setParentId(result.start)
+                .setMostRecentAllMessagesLoaderId(result.start)
                 .apply2()
             // The listener is told only while the audio route is active, and only after the new
             // parentId has been saved.

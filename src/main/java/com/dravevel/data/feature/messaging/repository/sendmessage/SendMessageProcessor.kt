@@ -152,7 +152,7 @@ abstract class SendMessageProcessor(
     private suspend fun saveToDatabase(messageThread: MessageThread, message: Message) = withContext(coroutineContextProvider.databaseWriter()) {
         // With no stored id, -1 lets any non-negative message id through. For example, stored 40:
         // message 41 is stored, message 40 is not.
-        val parentId = messagingPreferences.getParentId() ?: -1L
+        val parentId = messagingPreferences.getMostRecentAllMessagesLoaderId() ?: -1L
         val isMessageSent = parentId < message.getMessageId()
         if (isMessageSent) {
             messageDao.upsertThreads(listOf(messageThread))

@@ -27,18 +27,18 @@ constructor(
         // All messaging preference changes are made in one editor and committed together.
         _messagingPreferences.editor()
             .apply {
-                setMuted(response.allowReportingMessages)
+                setMessageReportingAllowed(response.allowReportingMessages)
                 if (!response.unavailable) {
                     response.rollOffInterval?.let {
-                        setStatus(it.toInt())
+                        setNotifyMeMaxAgeSeconds(it.toInt())
                     }
                     response.priorityCounts?.let {
                         setNotifyMeDelays(it)
                     }
                 }
-                setRead(response.allowReportingMessages)
-                // the new-message screen's search of all contacts (isPinned) follows EnableHaloLink
-                setPinned(response.haloLinkEnabled)
+                setReportReasonsRefreshNeeded(response.allowReportingMessages)
+                // the new-message screen's search of all contacts (isHaloLinkSearchEnabled) follows EnableHaloLink
+                setHaloLinkSearchEnabled(response.haloLinkEnabled)
             }
             .commit()
 

@@ -22,9 +22,9 @@ internal class ReportingRepositoryImpl @javax.inject.Inject constructor(
 
     override suspend fun syncQuickNoteUpdates(updatedDate: Date?, force: Boolean): Boolean {
         return withContext(_coroutineContextProvider.io()) {
-            // Without force, a refresh runs only when isRead is set. Otherwise it returns false
+            // Without force, a refresh runs only when isReportReasonsRefreshNeeded is set. Otherwise it returns false
             // and changes nothing.
-            if (force || _messagingPreferences.isRead) {
+            if (force || _messagingPreferences.isReportReasonsRefreshNeeded) {
                 val reasons = _api.getReasons()
                 // Stops before the stored reasons are replaced if the coroutine was cancelled
                 // during the API call.
@@ -37,8 +37,8 @@ internal class ReportingRepositoryImpl @javax.inject.Inject constructor(
 
                 //record we have synced
                 _messagingPreferences.editor()
-                    .setSequence(updatedDate?.time ?: _currentDateProvider.currentMillis())
-                    .setRead(false)
+                    .setReportReasonsLastUpdated(updatedDate?.time ?: _currentDateProvider.currentMillis())
+                    .setReportReasonsRefreshNeeded(false)
                     .apply()
 
                 return@withContext true

@@ -41,7 +41,7 @@ class GetOrganizationsForMonitorableUserSearchUseCase @Inject constructor(
 
         // if feature is not pinned, then the organization will always be current organization,
         // and we are done!
-        if (!messagingPreferences.isPinned()) {
+        if (!messagingPreferences.isHaloLinkSearchEnabled()) {
             // Returned without querying the repository.
             return@withContext OrganizationSearchResult.OrganizationSuccess(currentOrganization)
         }

@@ -95,7 +95,7 @@ class CreateThreadSettingsLoader @Inject constructor(
         Result(
             isAllowDictation = userPreferences.isActive(),
             isGalleryEnabled = userPreferences.isDirty(),
-            isHaloLinkSearchEnabled = messagingPreferences.isPinned(),
+            isHaloLinkSearchEnabled = messagingPreferences.isHaloLinkSearchEnabled(),
         )
     }
 }

@@ -79,7 +79,7 @@ internal class LoadThreadViewSettingsUseCase @Inject constructor(
         ThreadViewSettings(
             isAllowDictation = userPreferences.isActive(),
             isGalleryEnabled = userPreferences.isDirty(),
-            isMessageReportingAllowed = messagingPreferences.isMuted(),
+            isMessageReportingAllowed = messagingPreferences.isMessageReportingAllowed(),
             isRecallEnabled = settingsDao.isRecallEnabled(),
         )
     }

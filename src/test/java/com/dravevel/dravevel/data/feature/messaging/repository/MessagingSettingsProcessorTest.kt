@@ -36,8 +36,8 @@ class MessagingSettingsProcessorTest {
         processor.handle(response)
 
         assertFalse(processor.shouldHandle(response))
-        assertTrue(messaging.isMuted)
-        assertEquals(600, messaging.status)
+        assertTrue(messaging.isMessageReportingAllowed)
+        assertEquals(600, messaging.notifyMeMaxAgeSeconds)
         assertEquals(5, messaging.notifyMeDelays[MessageSeverity.Urgent])
         assertTrue(user.isEditable)
         assertTrue(user.isPhoneVerified)
@@ -49,7 +49,7 @@ class MessagingSettingsProcessorTest {
         processor.handle(response)
 
         assertTrue(processor.shouldHandle(response))
-        assertEquals(60 * 60 * 3, messaging.status)
-        assertTrue(messaging.isMuted)
+        assertEquals(60 * 60 * 3, messaging.notifyMeMaxAgeSeconds)
+        assertTrue(messaging.isMessageReportingAllowed)
     }
 }

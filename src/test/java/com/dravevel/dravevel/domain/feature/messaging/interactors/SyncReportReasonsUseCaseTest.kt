@@ -68,14 +68,14 @@ class SyncReportReasonsUseCaseTest {
     @Test
     fun theServersReasonsReplaceTheStoredOnes() = runBlocking {
         server.enqueue(MockResponse().setBody("""[{"reasonId":4,"reasonText":"Spam","displayOrder":2},{"reasonId":9,"reasonText":"Abuse","displayOrder":1}]"""))
-        preferences.editor().setRead(true).apply()
+        preferences.editor().setReportReasonsRefreshNeeded(true).apply()
 
         useCase.refresh(Date(1_234L), false)
 
         assertEquals("/api/Message/Reported/Reasons", server.takeRequest().path)
         assertEquals(listOf("Abuse", "Spam"), database.messageReceiptDao.all.map { it.text })
-        assertEquals(1_234L, preferences.timestamp)
-        assertFalse(preferences.isRead)
+        assertEquals(1_234L, preferences.reportReasonsLastUpdated)
+        assertFalse(preferences.isReportReasonsRefreshNeeded)
         // No refresh is needed now, so the next unforced sync asks the server nothing.
         useCase.refresh(null, false)
         assertEquals(1, server.requestCount)
