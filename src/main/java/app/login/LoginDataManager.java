@@ -155,13 +155,13 @@ public class LoginDataManager extends BaseFeatureComponent {
             // Verify that the currently persisted user id does not match the given id
             boolean userIdChanged = !session.getUserId().equals(loginResponse.userId);
             // Computed before the new id is stored, so clearing here removes the previous user's
-            // state and selection, not the new one's.
+            // state and passcode, not the new one's.
             if (userIdChanged) {
                 // Clear the stored user state
                 session.editor().reset().apply();
 
-                // Clear the stored selection
-                accountManager.editor().putSelectedIds(null).apply();
+                // Clear the stored passcode
+                accountManager.editor().putPasscode(null).apply();
             }
 
             // Store the login credentials
@@ -246,9 +246,9 @@ public class LoginDataManager extends BaseFeatureComponent {
 
             // Update the login status
             session.editor().setLoginStatus(LoginStatus.LoggedOut).apply();
-            accountManager.editor().clearSession().apply();
+            accountManager.editor().clearPasscodeTimeout().apply();
 
-            // Rethrown unchanged. Data written before the failure, such as a cleared selection or
+            // Rethrown unchanged. Data written before the failure, such as a cleared passcode or
             // new user id, is not rolled back.
             throw exception;
         }

@@ -45,7 +45,7 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
 
     @Override
     @Nullable
-    public int[] getSelectedIds() {
+    public int[] getPasscode() {
         final SharedPreferences prefs = getSecurePrefs();
         // When no passcode is stored, the result is null rather than an empty array.
         final String code = prefs.getString("PASSCODE", null);
@@ -80,14 +80,14 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
     }
 
     @Override
-    public long getLastUpdateTime() {
+    public long getApplicationBackgroundTime() {
         final SharedPreferences prefs = getSecurePrefs();
         // An unset background time reads as the current time.
         return prefs.getLong("APPLICATION_BACKGROUND_TIME", System.currentTimeMillis());
     }
 
     @Override
-    public boolean isSyncEnabled() {
+    public boolean isPasscodePromptToClear() {
         final SharedPreferences prefs = getSecurePrefs();
         // Defaults to true when the flag has never been written.
         return prefs.getBoolean("PASSCODE_PROMPT_TO_CLEAR", true);
@@ -138,14 +138,14 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor clearAll() {
+        public PasscodePreferences.PasscodeEditor clearPasscode() {
             final SharedPreferences.Editor editor = getSecureEditor();
             editor.remove("PASSCODE");
             return this;
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor clearLastUpdateTime() {
+        public PasscodePreferences.PasscodeEditor clearPasscodeSettings() {
             final SharedPreferences.Editor editor = getSecureEditor();
             // Keeps PASSCODE_PROMPT_TO_CLEAR and APPLICATION_BACKGROUND_TIME.
             editor.remove("PASSCODE_REQUIRED")
@@ -157,36 +157,36 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor clearSession() {
+        public PasscodePreferences.PasscodeEditor clearPasscodeTimeout() {
             final SharedPreferences.Editor editor = getSecureEditor();
             editor.remove("PASSCODE_TIMEOUT");
             return this;
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor clearLastSyncTime() {
+        public PasscodePreferences.PasscodeEditor clearSessionToken() {
             final SharedPreferences.Editor editor = getSecureEditor();
             editor.remove("PASSCODE_USER_ID");
             return this;
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor putLastUpdateTime(long time) {
+        public PasscodePreferences.PasscodeEditor putApplicationBackgroundTime(long time) {
             final SharedPreferences.Editor editor = getSecureEditor();
             editor.putLong("APPLICATION_BACKGROUND_TIME", time);
             return this;
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor putSelectedIds(int[] selectedIds) {
+        public PasscodePreferences.PasscodeEditor putPasscode(int[] digits) {
             String code = null;
             // With null, putString(key, null) acts as remove, so a null array erases the stored
             // passcode.
-            if (selectedIds != null) {
+            if (digits != null) {
                 // Each id is appended in decimal with no separator. A round trip holds only for
                 // ids 0 to 9: {12, 3} is stored as "123" and read back as {1, 2, 3}.
-                StringBuilder sb = new StringBuilder(selectedIds.length);
-                for (int id : selectedIds) {
+                StringBuilder sb = new StringBuilder(digits.length);
+                for (int id : digits) {
                     sb.append(id);
                 }
                 final String passcode = sb.toString();
@@ -219,9 +219,9 @@ public class PasscodePreferences extends BaseSettingsStore implements SyncStore 
         }
 
         @Override
-        public PasscodePreferences.PasscodeEditor putSyncEnabled(boolean syncEnabled) {
+        public PasscodePreferences.PasscodeEditor putPasscodePromptToClear(boolean promptToClear) {
             final SharedPreferences.Editor editor = getSecureEditor();
-            editor.putBoolean("PASSCODE_PROMPT_TO_CLEAR", syncEnabled);
+            editor.putBoolean("PASSCODE_PROMPT_TO_CLEAR", promptToClear);
             return this;
         }
 

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 public interface SyncStore extends EditorProvider {
 
   @Nullable
-  int[] getSelectedIds();
+  int[] getPasscode();
 
   long getPasscodeTimeout(long defaultTimeout);
 
   long getPasscodeRequiredTimeout();
 
-  long getLastUpdateTime();
+  long getApplicationBackgroundTime();
 
-  boolean isSyncEnabled();
+  boolean isPasscodePromptToClear();
 
   String getSessionToken();
 
@@ -26,26 +26,26 @@ public interface SyncStore extends EditorProvider {
   SyncEditor editor();
 
   interface SyncEditor extends Editor {
-    SyncEditor clearLastSyncTime();
+    SyncEditor clearSessionToken();
 
-    SyncEditor clearLastUpdateTime();
+    SyncEditor clearPasscodeSettings();
 
-    SyncEditor putSyncEnabled(boolean value);
+    SyncEditor putPasscodePromptToClear(boolean value);
 
     SyncEditor putSessionToken(String value);
 
-    SyncEditor putLastUpdateTime(long value);
+    SyncEditor putApplicationBackgroundTime(long value);
 
     SyncEditor putPasscodeTimeout(long value);
 
     SyncEditor putPasscodeRequired(boolean value);
 
-    SyncEditor clearAll();
+    SyncEditor clearPasscode();
 
     SyncEditor putPasscodeRequiredTimeout(long value);
 
-    SyncEditor clearSession();
+    SyncEditor clearPasscodeTimeout();
 
-    SyncEditor putSelectedIds(int[] value);
+    SyncEditor putPasscode(int[] value);
   }
 }

@@ -105,10 +105,10 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
 
         if (passcodeStore.matchesPasscode(passcode)) {
             long timeout = settings.getPasscodeTimeout(LOCK_TIMEOUT_MILLIS);
-            long lastUpdateTime = settings.getLastUpdateTime();
+            long backgroundTime = settings.getApplicationBackgroundTime();
             long now = System.currentTimeMillis();
             // the timeout since the last lock has elapsed
-            if (lastUpdateTime + Math.max(timeout, 1000) < now) {
+            if (backgroundTime + Math.max(timeout, 1000) < now) {
                 passcodeStore.setEnabled(false);
             }
         }
@@ -169,17 +169,17 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
 
             long setTimeout = settings.getPasscodeTimeout(LOCK_TIMEOUT_MILLIS);
             long prevTimeout = settings.getPasscodeRequiredTimeout();
-            long lastUpdateTime = settings.getLastUpdateTime();
+            long backgroundTime = settings.getApplicationBackgroundTime();
             long now = System.currentTimeMillis();
 
             // populate=true, as used by the ClearedEvent listener, bypasses the timeout unlock.
-            if (!populate && lastUpdateTime + Math.max(setTimeout, 1000) < now) {
+            if (!populate && backgroundTime + Math.max(setTimeout, 1000) < now) {
                 passcodeStore.setEnabled(false);
                 PinActivity.start(activity, null, PinActivity.Mode.Unlock);
             } else if (!deviceSecure && prevTimeout != -1 && prevTimeout != setTimeout) {
                 settings.editor().putPasscodeTimeout(prevTimeout).apply();
                 showTimeoutChangedToast(activity, prevTimeout);
-            } else if (deviceSecure && settings.isSyncEnabled()) {
+            } else if (deviceSecure && settings.isPasscodePromptToClear()) {
 
                 passcodeDialog = AlertDialogs.showDialogWithCancel(activity,
                         activity.getString(R.string.logout_device_locked_title),
@@ -191,16 +191,16 @@ public class PasscodeChecker implements Toggle, LifecycleObserver {
                                 // dialog that is already closing.
                                 passcodeDialog = null;
                                 settings.editor()
-                                        .clearAll()
-                                        .clearSession()
-                                        .clearLastUpdateTime()
+                                        .clearPasscode()
+                                        .clearPasscodeTimeout()
+                                        .clearPasscodeSettings()
                                         .apply();
                             }
                         },
                         new AlertDialogs.DialogAction(R.string.action_ok, false) {
                             @Override
                             public void invokeCallback() {
-                                settings.editor().putSyncEnabled(false).apply();
+                                settings.editor().putPasscodePromptToClear(false).apply();
                                 passcodeDialog = null;
                             }
                         },

@@ -57,7 +57,7 @@ public class PasscodeStore {
     public void recordLockTime() {
         // When disabled, the stored lock time is left as it was, not overwritten.
         if (enabled) {
-            settings.editor().putLastUpdateTime(System.currentTimeMillis()).apply2();
+            settings.editor().putApplicationBackgroundTime(System.currentTimeMillis()).apply2();
         }
     }
 

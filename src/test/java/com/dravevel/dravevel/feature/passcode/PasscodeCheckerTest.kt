@@ -34,9 +34,9 @@ class PasscodeCheckerTest {
         when (method.name) {
             "getSessionToken" -> "user-1"
             "getPasscodeTimeout" -> args[0]
-            "getLastUpdateTime" -> lastLock
+            "getApplicationBackgroundTime" -> lastLock
             "getPasscodeRequiredTimeout" -> -1L
-            "isPasscodeRequired", "isSyncEnabled" -> false
+            "isPasscodeRequired", "isPasscodePromptToClear" -> false
             else -> throw UnsupportedOperationException(method.name)
         }
     } as SyncStore

@@ -12,7 +12,7 @@ class PasscodeStoreTest {
 
     private val written = mutableListOf<Long>()
     private val editor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SyncStore.SyncEditor::class.java)) { proxy, method, args ->
-        if (method.name == "putLastUpdateTime") written += args[0] as Long
+        if (method.name == "putApplicationBackgroundTime") written += args[0] as Long
         if (method.returnType.isInstance(proxy)) proxy else null
     }
     private val settings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SyncStore::class.java)) { _, method, _ ->

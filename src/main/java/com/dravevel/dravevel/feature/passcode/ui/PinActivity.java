@@ -145,7 +145,7 @@ public class PinActivity extends BaseActivity {
     private void onEntered(int[] code) {
         entered = 0;
         if (!verified) {
-            if (!Arrays.equals(code, userSettings.getSelectedIds())) {
+            if (!Arrays.equals(code, userSettings.getPasscode())) {
                 onWrongPasscode();
             } else if (mode == Mode.Unlock) {
                 // The lock time starts again from now, so the checker lets the user through.
@@ -153,7 +153,7 @@ public class PinActivity extends BaseActivity {
                 passcodeManager.recordLockTime();
                 finishWith(RESULT_OK);
             } else if (mode == Mode.Delete) {
-                userSettings.editor().clearAll().clearLastSyncTime().apply2();
+                userSettings.editor().clearPasscode().clearSessionToken().apply2();
                 eventBus.publish(PasscodeChangedEvent.INSTANCE);
                 finishWith(RESULT_OK);
             } else {
@@ -164,8 +164,8 @@ public class PinActivity extends BaseActivity {
             firstEntry = code;
             showPrompt(R.string.pin_prompt_confirm);
         } else if (Arrays.equals(firstEntry, code)) {
-            userSettings.editor().putSelectedIds(code).putSessionToken(currentUser.getOfficeState())
-                    .putLastUpdateTime(System.currentTimeMillis()).apply2();
+            userSettings.editor().putPasscode(code).putSessionToken(currentUser.getOfficeState())
+                    .putApplicationBackgroundTime(System.currentTimeMillis()).apply2();
             passcodeManager.setEnabled(true);
             eventBus.publish(PasscodeChangedEvent.INSTANCE);
             finishWith(RESULT_OK);

@@ -145,7 +145,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
 
     @MainThread
     override fun refreshState() {
-        if (_securityPreferences.selectedIds != null) {
+        if (_securityPreferences.passcode != null) {
             val notUpdatedTime = _securityPreferences.getPasscodeTimeout(PasscodeStore.DEFAULT_TIMEOUT_MILLIS)
             // A zero result shows the plain enabled status; any other value is formatted as a
             // duration.
@@ -158,7 +158,7 @@ internal class SecuritySettingsViewModelImpl @Inject constructor(
                 passcodeStatus.value = applicationContext.getString(R.string.security_settings_passcode_enabled)
             }
         } else {
-            // A null selectedIds always shows the disabled status.
+            // A null passcode always shows the disabled status.
             passcodeStatus.value = applicationContext.getString(R.string.security_settings_passcode_disabled)
         }
 
