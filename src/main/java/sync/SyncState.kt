@@ -26,7 +26,7 @@ interface SyncState : EditorProvider {
 
     val scheduleCacheExpires: Long
 
-    val isDataReady: Boolean
+    val isMyTeamsRefreshNeeded: Boolean
 
     val isServiceDataRefreshNeeded: Boolean
 

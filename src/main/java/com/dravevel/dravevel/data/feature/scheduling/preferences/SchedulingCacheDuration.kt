@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 
 object SchedulingCacheDuration {
     /**
-     * Two minutes, i.e. 120_000 ms, added to the my-teams timestamp in isDataReady.
+     * Two minutes, i.e. 120_000 ms, added to the my-teams timestamp in isMyTeamsRefreshNeeded.
      */
     val cacheDurationMillis = TimeUnit.MINUTES.toMillis(2)
 }

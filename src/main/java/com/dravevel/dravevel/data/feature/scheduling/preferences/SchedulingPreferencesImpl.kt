@@ -24,7 +24,7 @@ class SchedulingPreferencesImpl @javax.inject.Inject constructor(
     override fun editor(): SyncState.Editor = SchedulingPreferencesEditor(sharedPreferences.value)
 
     // True when my teams and services were never loaded or the cached data has expired.
-    override val isDataReady: Boolean get() {
+    override val isMyTeamsRefreshNeeded: Boolean get() {
         val myTeamsLastUpdated = myTeamsLastUpdated
         // -1L means the value was never stored. Example: stored 1_000_000 with a 120_000 duration
         // gives true once now passes 1_120_000.
@@ -124,7 +124,7 @@ class SchedulingPreferencesImpl @javax.inject.Inject constructor(
                 )
             }
 
-        // isDataReady adds the cache duration to this timestamp to decide when the data counts as
+        // isMyTeamsRefreshNeeded adds the cache duration to this timestamp to decide when the data counts as
         // expired.
         override fun setMyTeamsLastUpdated(myTeamsLastUpdated: Long): SchedulingPreferencesEditor =
             this.also {

@@ -62,7 +62,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
         val fetchDidNotHappen =
             (-1L == _schedulingPreferences.serviceDataLastUpdated)
         // A serviceDataLastUpdated of -1 means no fetch has been cached yet. The refresh is forced
-        // so that isDataReady cannot skip it.
+        // so that isMyTeamsRefreshNeeded cannot skip it.
         if (fetchDidNotHappen || !useCache) {
             refreshTeams(true)
             ensureActive()
@@ -91,7 +91,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
 
     override suspend fun refreshTeams(force: Boolean): Boolean = withContext(networkContext) {
         // Only fetch when forced or when the preferences say the data is ready.
-        if (!force && !_schedulingPreferences.isDataReady) {
+        if (!force && !_schedulingPreferences.isMyTeamsRefreshNeeded) {
             // Nothing is fetched or cached and the last-updated time stays as it was.
             return@withContext false
         }
@@ -142,7 +142,7 @@ class MyTeamsRepositoryImpl @Inject constructor(
         }
         var hasTeams = getHasMyTeamsOrServices()
         if (!hasTeams) {
-            // This refresh is not forced, so it fetches only when isDataReady is set. Otherwise
+            // This refresh is not forced, so it fetches only when isMyTeamsRefreshNeeded is set. Otherwise
             // the DB is checked again unchanged.
             refreshTeams(false)
             ensureActive()
