@@ -45,12 +45,12 @@ public class ActivityModule {
     }
 
     /**
-     * Within one subcomponent, every LogOffTimer request shares the same AutoLogOffChecker
+     * Within one subcomponent, every BackStack request shares the same AutoLogOffChecker
      * instance.
      */
     @Provides
     @ComponentScope
-    public BackStack provideLogOffTimer(AutoLogOffChecker autoLogOffChecker) {
+    public BackStack provideBackStack(AutoLogOffChecker autoLogOffChecker) {
         return autoLogOffChecker;
     }
 

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import app.lifecycle.BackStack;
 
 /**
- * Supplies LogOffTimer by calling ActivityModule directly, so the module's scope annotation does
+ * Supplies BackStack by calling ActivityModule directly, so the module's scope annotation does
  * not apply inside this class.
  */
 @ScopeMetadata
@@ -30,8 +30,8 @@ public final class AutoLogOffFactory implements Factory<BackStack> {
   @Override
   public BackStack get() {
     // Each get() asks the provider for an AutoLogOffChecker and returns it unchanged as the
-    // LogOffTimer.
-    return proxyProvideLogOffTimer(activityModule, autoLogOffCheckerProvider.get());
+    // BackStack.
+    return proxyProvideBackStack(activityModule, autoLogOffCheckerProvider.get());
   }
 
   public static AutoLogOffFactory create(ActivityModule activityModule,
@@ -39,10 +39,10 @@ public final class AutoLogOffFactory implements Factory<BackStack> {
     return new AutoLogOffFactory(activityModule, autoLogOffCheckerProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideLogOffTimer(AutoLogOffChecker)}. */
-  public static BackStack proxyProvideLogOffTimer(ActivityModule instance,
+  /** Proxies {@link ActivityModule#provideBackStack(AutoLogOffChecker)}. */
+  public static BackStack proxyProvideBackStack(ActivityModule instance,
       AutoLogOffChecker autoLogOffChecker) {
     // Throws a NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideLogOffTimer(autoLogOffChecker));
+    return Preconditions.checkNotNullFromProvides(instance.provideBackStack(autoLogOffChecker));
   }
 }
