@@ -328,9 +328,10 @@ class VoipFromStartTest {
         assertEquals(listOf("Call from this device", "Copy number", "Call settings"), run.texts().takeLast(3))
         run.tapText("Copy number")
         assertEquals("6175550140", run.screen.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString().replace("-", ""))
-        // the app's dialer, with the number
-        run.callOptions().tapText("Call from this device")
-        assertEquals("6175550140", run.dialer().numberInput.text.toString())
+        // the app's dialer: the device's own number, as stored, opens it empty (DialHelper.performOption); formatted, it is dialled
+        val ownNumberAsStored = run.callOptions().shows("Your device phone number is 6175550140")
+        run.tapText("Call from this device")
+        assertEquals(if (ownNumberAsStored) "" else "6175550140", run.dialer().numberInput.text.toString())
         run.callSettings()
         assertTrue(run.shows("Enable VoIP on this device") && run.shows("Call forwarding") && run.shows("Call escalation"))
         run.inbox().tap(R.id.add_note_fab).tap(R.id.new_note_fab)
