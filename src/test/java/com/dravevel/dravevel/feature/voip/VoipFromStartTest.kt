@@ -214,6 +214,16 @@ class VoipFromStartTest {
      */
     private fun UserRun.tellsHenrysNumber() = listOf("617-555-0140", "6175550140").any { shows("Your device phone number is $it") }
 
+    /**
+     * Taps "Call from this device" in the shown options. The device's own number, shown as stored, opens the dialer empty, as
+     * DialHelper.performOption takes the user's own number off the request; shown formatted, it reaches the dialer.
+     */
+    private fun UserRun.callFromThisDevice() {
+        val ownNumberAsStored = shows("Your device phone number is 6175550140")
+        tapText("Call from this device")
+        assertEquals(if (ownNumberAsStored) "" else "6175550140", dialer().numberInput.text.toString())
+    }
+
     /** The call button's option "Call settings": the VoIP account settings, which ask again for full-screen notices (put off). */
     private fun UserRun.callSettings(): SettingsTableBinding {
         val settings = callOptions().tapText("Call settings").voipSettings()
@@ -328,10 +338,8 @@ class VoipFromStartTest {
         assertEquals(listOf("Call from this device", "Copy number", "Call settings"), run.texts().takeLast(3))
         run.tapText("Copy number")
         assertEquals("6175550140", run.screen.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString().replace("-", ""))
-        // the app's dialer: the device's own number, as stored, opens it empty (DialHelper.performOption); formatted, it is dialled
-        val ownNumberAsStored = run.callOptions().shows("Your device phone number is 6175550140")
-        run.tapText("Call from this device")
-        assertEquals(if (ownNumberAsStored) "" else "6175550140", run.dialer().numberInput.text.toString())
+        // the app's dialer
+        run.callOptions().callFromThisDevice()
         run.callSettings()
         assertTrue(run.shows("Enable VoIP on this device") && run.shows("Call forwarding") && run.shows("Call escalation"))
         run.inbox().tap(R.id.add_note_fab).tap(R.id.new_note_fab)
@@ -347,8 +355,7 @@ class VoipFromStartTest {
             run.inbox()
         }
         assertTrue(run.callOptions().tellsHenrysNumber())
-        run.tapText("Call from this device")
-        assertEquals("6175550140", run.dialer().numberInput.text.toString())
+        run.callFromThisDevice()
     }
 
     @Test
