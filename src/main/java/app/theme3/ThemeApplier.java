@@ -48,8 +48,8 @@ import androidx.annotation.Nullable;
 import java.util.Set;
 
 /**
- * Applies the cached theme to views through shared static setters. Only subclasses assign theme,
- * so on a bare instance it stays null while the apply methods dereference it.
+ * Applies the cached theme to views through shared static setters. The theme is read from the
+ * store when the applier is built; subclasses read it again when it changes.
  */
 public class ThemeApplier {
 
@@ -101,6 +101,7 @@ public class ThemeApplier {
 
     public ThemeApplier(@NonNull ThemeProvider themeStore) {
         this.themeStore = themeStore;
+        this.theme = themeStore.getTheme();
     }
 
     public void applyStatusBarColor(@NonNull Activity activity, @Nullable @ColorInt Integer color) {

@@ -34,5 +34,10 @@ class ThemeApplierTest {
         assertEquals(ContextCompat.getColor(app, R.color.colorPrimary), (toolbar.background as ColorDrawable).color)
         assertNull(leftOut.background)
         assertFalse(checker.hasThemeChanged())
+
+        // An applier built on its own, as the voice recorder builds one, reads the theme too.
+        val alone = Toolbar(context)
+        ThemeApplier(ContextThemeProvider(app)).applyThemeToView(context, alone)
+        assertEquals(ContextCompat.getColor(app, R.color.colorPrimary), (alone.background as ColorDrawable).color)
     }
 }
