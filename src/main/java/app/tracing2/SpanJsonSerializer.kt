@@ -5,13 +5,11 @@ import events.EventMapper
 import span.SpanData
 import org.json.JSONException
 
-class SpanJsonSerializer : JsonSerializer<com.datadog.opentracing.a_2> {
-	
-	private lateinit var spanMapper: com.datadog.android.core.internal.d_2<com.datadog.opentracing.a_2, SpanData>
-	
-	private lateinit var modelMapper: EventMapper<SpanData>
-	
-	private lateinit var jsonEncoder: JsonSerializer<SpanData>
+class SpanJsonSerializer(
+	private val spanMapper: com.datadog.android.core.internal.d_2<com.datadog.opentracing.a_2, SpanData>,
+	private val modelMapper: EventMapper<SpanData>,
+	private val jsonEncoder: JsonSerializer<SpanData>
+) : JsonSerializer<com.datadog.opentracing.a_2> {
 	
 	// Returns null when the event mapper drops the span.
 	@Throws(JSONException::class)
