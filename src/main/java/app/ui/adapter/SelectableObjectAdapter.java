@@ -29,6 +29,16 @@ public abstract class SelectableObjectAdapter<T> extends BaseAdapter {
     @NonNull
     private LayoutInflater inflater;
 
+    public SelectableObjectAdapter(@NonNull Context context, @LayoutRes int itemLayoutResource,
+        @LayoutRes int dropDownLayoutResource, @IdRes int textViewId, @NonNull List<T> items) {
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+        this.itemLayoutResource = itemLayoutResource;
+        this.dropDownLayoutResource = dropDownLayoutResource;
+        this.textViewId = textViewId;
+        this.items = items;
+    }
+
     /**
      * Get the text to be used for the TextView instance.
      */
