@@ -1,7 +1,10 @@
 package app.ui.decoration;
 
+import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,6 +37,23 @@ public class DividerItemDecoration extends RecyclerView.o_2 {
     private int dividerSize;
     private boolean lastItemDecorated;
     private Rect bounds;
+
+    /**
+     * The divider's colour, thickness, insets and last-item rule are read from the default divider
+     * style.
+     */
+    public DividerItemDecoration(@NonNull Context context, int orientation) {
+        final TypedArray attributes =
+                context.obtainStyledAttributes(null, R.styleable.MaterialDivider, 0, defaultStyleRes);
+        drawable = new ColorDrawable(attributes.getColor(R.styleable.MaterialDivider_dividerColor, 0));
+        dividerSize = attributes.getDimensionPixelSize(R.styleable.MaterialDivider_dividerThickness, 0);
+        insetStart = attributes.getDimensionPixelOffset(R.styleable.MaterialDivider_dividerInsetStart, 0);
+        insetEnd = attributes.getDimensionPixelOffset(R.styleable.MaterialDivider_dividerInsetEnd, 0);
+        lastItemDecorated = attributes.getBoolean(R.styleable.MaterialDivider_lastItemDecorated, true);
+        attributes.recycle();
+        this.orientation = orientation;
+        bounds = new Rect();
+    }
 
     //
     //  Implementation
