@@ -9,6 +9,11 @@ public class AutofillIdHolder {
 
     private Object value;
 
+    @RequiresApi
+    public AutofillIdHolder(@NonNull AutofillId value) {
+        this.value = value;
+    }
+
     @NonNull
     @RequiresApi
     public AutofillId getAutofillId() {
