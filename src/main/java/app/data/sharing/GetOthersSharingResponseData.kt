@@ -12,6 +12,9 @@ internal class GetOthersSharingResponseData(
     @field:ElementList(name = "Contacts", entry = "Contact", required = false)
     val contacts: List<OthersSharingContact>,
 ) : XmlApiResponseData() {
+    /** Made when the XML has no Contacts element, which then matches no parameter: no contacts. */
+    constructor() : this(emptyList())
+
     /**
      * Equality and hashCode depend only on the contacts list, which is compared element by element
      * using OthersSharingContact.equals.

@@ -4,7 +4,12 @@ import com.dravevel.data.feature.common.remote.RetrieveSettingsRequest
 import app.base.AccountLockedException
 import app.base.ApiException
 import com.dravevel.data.framework.remote.response.XmlApiResponseData
+import com.dravevel.dravevel.data.feature.handoff.remote.HandoffApi
+import com.dravevel.utils.kotlin.coroutines.DefaultCoroutineDispatchers
 import com.google.gson.Gson
+import dagger.Lazy
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
@@ -52,5 +57,14 @@ class LegacyApiSupportTest {
         assertEquals("No such user", assertThrows(ApiException::class.java) { retrieveSettings() }.message)
         answer = "<Response><status>Failure</status><message>User not authenticated</message></Response>"
         assertThrows(AccountLockedException::class.java) { retrieveSettings() }
+    }
+
+    @Test
+    fun anAnswerThatLeavesOutAnOptionalListReadsItAsEmpty() {
+        // no one shares with the user: the answer has no Contacts element
+        answer = "<Response><status>Success</status></Response>"
+        val handoff = HandoffApi(Lazy { api }, DefaultCoroutineDispatchers(Executors.newSingleThreadExecutor()))
+        assertEquals(emptyList<Any>(), runBlocking { handoff.getOthersSharingWithYou() })
+        assertTrue(posted, posted.contains("<RetrieveOthersSharingWithYou>"))
     }
 }
