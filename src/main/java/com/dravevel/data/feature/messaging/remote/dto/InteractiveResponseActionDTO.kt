@@ -6,11 +6,10 @@ import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
 /**
- * type is non-null here, but the adapter's read returns null for any name that matches no
- * InteractiveActionType constant.
+ * type becomes null when the name matches no InteractiveActionType constant, as the adapter reads it.
  */
 data class InteractiveResponseActionDTO(
-    @SerializedName("type") @JsonAdapter(InteractiveResponseActionTypeAdapter::class) private val type: InteractiveActionType,
+    @SerializedName("type") @JsonAdapter(InteractiveResponseActionTypeAdapter::class) private val type: InteractiveActionType?,
     @SerializedName("data") private val responseActionData: InteractiveResponseActionDataDTO?
 ) {
     /**
