@@ -1,5 +1,6 @@
 package app.factory
 
+import app.logging2.RemoteLoggingEvent
 import com.dravevel.domain.framework.monitoring.RemoteLogger
 import com.dravevel.utils.lang.TimeSource
 import timber.log.Timber
@@ -40,6 +41,7 @@ class DataDogTimer
             RemoteLogger.putAttribute(this, "recordCount", recordCount)
             RemoteLogger.putAttribute(this, "details", details)
         }
+        remoteLogger.logEvent(RemoteLoggingEvent.MOBILE_TIMING, mutableAttributes)
     }
 
 }
