@@ -10,6 +10,7 @@ public class SoundEffectPlayer extends SoundPool implements SoundPool.OnLoadComp
     private final Context context;
     private VolumeObserver volumeObserver;
     private int loadedSoundId;
+    private int streamId;
     private float volume;
 
     public SoundEffectPlayer(Context context, AudioManager audioManager, VolumeObserver volumeObserver, int streamType) {
@@ -26,7 +27,7 @@ public class SoundEffectPlayer extends SoundPool implements SoundPool.OnLoadComp
     }
 
     public void playSound() {
-        play(loadedSoundId, volume, volume, 1, 0, 1.0f);
+        streamId = play(loadedSoundId, volume, volume, 1, 0, 1.0f);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class SoundEffectPlayer extends SoundPool implements SoundPool.OnLoadComp
     }
 
     public void stopSound() {
-        stop(loadedSoundId);
+        stop(streamId);
     }
 
     @Override
