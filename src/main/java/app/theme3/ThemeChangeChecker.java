@@ -10,8 +10,6 @@ public class ThemeChangeChecker extends ThemeApplier {
 
     public ThemeChangeChecker(@NonNull ThemeProvider themeProvider) {
         super(themeProvider);
-
-        this.theme = themeStore.getTheme();
     }
 
     /**

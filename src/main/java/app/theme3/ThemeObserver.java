@@ -31,10 +31,6 @@ public class ThemeObserver extends ThemeApplier {
         super(themeObserver);
 
         this.eventBus = eventBus;
-
-        // Seeds the cached theme so the first event or register() call compares against the
-        // current value.
-        theme = themeObserver.getTheme();
     }
 
     //region Event Observers
