@@ -84,7 +84,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
         this.dateText.setTag(null);
         this.titleText.setTag(null);
         this.todayButton.setTag(null);
-        this.titleText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -333,7 +333,7 @@ public class ScheduleCalendarBinding2 extends SchedFragmentScheduleCalendarBindi
             this.dateText.setVisibility(dayOfWeekVisibility);
             TextViewBindingAdapter.setText(this.titleText, timeZone);
             this.titleText.setVisibility(dayOfWeekVisibility);
-            TextViewBindingAdapter.setText(this.titleText, visibleYearText);
+            TextViewBindingAdapter.setText(this.footerText, visibleYearText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Next maps to onSecondaryClick, previous to onPrimaryClick and settings to

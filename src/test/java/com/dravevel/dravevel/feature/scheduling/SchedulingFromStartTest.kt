@@ -122,6 +122,8 @@ class SchedulingFromStartTest {
         run.waitUntil(30) { run.shows("Cardiology On Call") }
         run.tapText("Cardiology On Call")
         run.waitUntil(30) { run.shows("Cardiology Fellow On Call") }
+        // the chosen day's events name the user's time zone
+        assertTrue(run.shows("(GMT"))
         run.tapText("Cardiology Fellow On Call")
         run.waitUntil(30) { run.shows("Lindqvist, Hugo MD") }
         assertTrue(run.shows("Page the fellow first for STEMI alerts."))
