@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A background logout restarts the app from its launcher screen in a fresh task. */
+/** The app restarts from its launcher screen in a fresh task. */
 @RunWith(RobolectricTestRunner::class)
 class AppTaskManagerTest {
 

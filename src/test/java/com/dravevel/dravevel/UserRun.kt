@@ -36,6 +36,8 @@ class UserRun {
     lateinit var screen: Activity
         private set
     private val shown = mutableListOf<ActivityController<out Activity>>()
+    /** The class names of the app's activities that were started, in order. */
+    val started = mutableListOf<String>()
 
     /** Starts the app from its launcher, as a user who is not logged in: the splash screen routes to the login screen. */
     fun start(): UserRun {
@@ -164,6 +166,7 @@ class UserRun {
     private fun nextStarted(): Intent? {
         idle()
         return shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == app.packageName }
+            ?.also { started += it.component!!.className }
     }
 
     /** Waits for the shown screen to finish, and shows again the one that it was opened over. */

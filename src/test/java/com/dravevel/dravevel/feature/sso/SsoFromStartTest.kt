@@ -72,9 +72,12 @@ class SsoFromStartTest {
         assertEquals("Okafor, Bob, RN", run.view<TextView>(R.id.navigation_header_username).text.toString())
         assertEquals("Okafor, Bob, RN", (run.screen as MainActivity).supportActionBar?.subtitle?.toString())
 
-        // bob signs out of the provider, and the app signs him out; dana signs in to it from the login screen
+        // bob signs out of the provider, and the app signs him out, without restarting at its launcher while he is still in;
+        // dana signs in to it from the login screen
+        val startedBefore = run.started.size
         IdentityProviderService.signOut()
         run.waitFor(LoginActivity::class.java, 30)
+        assertEquals(listOf(LoginActivity::class.java.name), run.started.drop(startedBefore))
         val calls = server.calls.size
         IdentityProviderService.signIn("dana", "dana-pass-7", "riverside.example")
         run.waitFor(MainActivity::class.java, 60).waitUntil(60) { notified("dana signed in") }

@@ -52,7 +52,8 @@ class SsoBackgroundLogoutUseCase @Inject constructor(
 
             emit(LogoutResult.LoggingOut(_username))
 
-            _activityManager.restartApp()
+            // Existing activity is cancelled before the stored user and caches are cleared.
+            _activityManager.cancelAll()
 
             var retryIndex = 0
 
