@@ -243,8 +243,8 @@ public class MessageDetailsBindingImpl extends MessagingFragmentMessagedetailsBi
 
             boolean viewModelStateValueSourceStatesOutbound = false;
             if (viewModelStateValueSourceStates != null) {
-                viewModelStateValueSourceStatesBody = viewModelStateValueSourceStates.getText();
-                viewModelStateValueSourceStatesSubject = viewModelStateValueSourceStates.getOutboundText();
+                viewModelStateValueSourceStatesBody = viewModelStateValueSourceStates.getOutboundText();
+                viewModelStateValueSourceStatesSubject = viewModelStateValueSourceStates.getText();
                 viewModelStateValueSourceStatesRecipients = viewModelStateValueSourceStates.getOutboundDate();
                 viewModelStateValueSourceStatesDate = viewModelStateValueSourceStates.getDate();
                 viewModelStateValueSourceStatesOutbound = viewModelStateValueSourceStates.isOutbound();
