@@ -1,7 +1,9 @@
 package com.dravevel.dravevel
 
+import androidx.appcompat.app.AppCompatDelegate
 import org.junit.runner.Description
 import org.junit.runner.notification.RunListener
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
  * The host's part (surefire's listener, pom.xml): each test runs the app as in a process of its own, and what the
@@ -13,4 +15,18 @@ class TestProcess : RunListener() {
     private val handler = Thread.getDefaultUncaughtExceptionHandler()
 
     override fun testFinished(description: Description) = Thread.setDefaultUncaughtExceptionHandler(handler)
+}
+
+/**
+ * The same within Robolectric's sandbox, which the tests of one graphics mode share (its plugin, META-INF/services):
+ * a process starts with no activity and with AppCompat's default night mode. AppCompat keeps the activities that it
+ * applies a night mode to, and the mode, in statics; cleared as each test starts, an activity that an earlier test
+ * left is not recreated when this test's app sets its night mode.
+ */
+class TestProcessStart : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        fun field(name: String) = AppCompatDelegate::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("sActivityDelegates").get(null) as MutableCollection<*>).clear()
+        field("sDefaultNightMode").setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+    }
 }
