@@ -126,7 +126,7 @@ class ContactsFromStartTest {
         search("Sh", "P")
         run.waitUntil(30) { run.shows("Shaw") }
         run.tapShown("Shah").waitUntil(30) { run.shows("Add to contacts") }
-        run.tapText("Add to contacts").waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }
+        run.tapText("Add to contacts").waitUntil(30) { server.calls.any { "AddContact -> 200" in it } && !run.shows("Add to contacts") }
         openContacts(run).waitUntil(30) { run.shows("Shah") }
     }
 
@@ -136,7 +136,8 @@ class ContactsFromStartTest {
         run.menu(R.id.add_contact, R.id.add).tap(R.id.add).waitUntil { run.shows("Halo ID") }
         run.all().filterIsInstance<EditText>().first { it.isShown }.setText("DH2001")
         run.tapText("Search").waitUntil(30) { run.shows("Lindqvist") }.tapText("Add")
-        run.waitUntil(30) { server.calls.any { "AddContact -> 200" in it } }
+        // the app stores the contact once the server has answered, then says so; the list shows only what is stored
+        run.waitUntil(30) { server.calls.any { "AddContact -> 200" in it } && run.shows("The contact was added.") }
         openContacts(run, "Lindqvist")
     }
 
