@@ -30,6 +30,7 @@ import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
 import com.dravevel.dravevel.feature.messaging.ui.createthread.SwitchSearchItem
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment
 import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import com.dravevel.dravevel.feature.settings.ui.zaldero.edit.ConfigureQuickNoteFragment
 import com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService
@@ -325,7 +326,8 @@ class MessagingFromStartTest {
         // the new message quotes the forwarded one, as the screen composed it, before what the user typed
         run.send(" For your review")
         run.waitUntil { server.calls.any { "POST /Rev2_0/Thread -> 200" in it } }
-        run.waitUntil { run.shows("Forwarded from Bob Okafor, RN") && run.shows("For your review") }
+        // once sent, the composer gives way to the new thread
+        run.waitUntil { run.shows("Forwarded from Bob Okafor, RN") && run.shows("For your review") && (run.screen as FragmentActivity).supportFragmentManager.fragments.none { it is CreateThreadFragment } }
     }
 
     @Test
