@@ -28,9 +28,9 @@ import com.dravevel.dravevel.Start
 import com.dravevel.dravevel.UserRun
 import com.dravevel.dravevel.feature.login.ui.LoginActivity
 import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
+import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment
 import com.dravevel.dravevel.feature.messaging.ui.createthread.RecipientSearchResultVMO
 import com.dravevel.dravevel.feature.messaging.ui.createthread.SwitchSearchItem
-import com.dravevel.dravevel.feature.messaging.ui.createthread.CreateThreadFragment
 import com.dravevel.dravevel.feature.messaging.ui.threadlist.ThreadListFragment
 import com.dravevel.dravevel.feature.settings.ui.zaldero.edit.ConfigureQuickNoteFragment
 import com.dravevel.dravevel.framework.pushnotifications.services.HaloFirebaseMessagingService
