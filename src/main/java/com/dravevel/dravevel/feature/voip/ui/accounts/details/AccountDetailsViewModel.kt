@@ -5,7 +5,6 @@ import com.dravevel.androidutils.arch.lifecycle.LiveValue
 import com.dravevel.app.framework.ui.common.viewmodel.ErrorHandlingViewModel
 import kotlinx.coroutines.flow.Flow
 import androidx.annotation.MainThread
-import androidx.annotation.WorkerThread
 
 interface AccountDetailsViewModel : ErrorHandlingViewModel {
     val name: LiveData<String>
@@ -32,7 +31,7 @@ interface AccountDetailsViewModel : ErrorHandlingViewModel {
      */
     fun detailsFlow(): Flow<AccountDetailsState.DetailsState>
 
-    @WorkerThread
+    @MainThread
     fun refresh()
 
     /**

@@ -169,7 +169,7 @@ class VoipAccountDetailsViewModelImpl @Inject constructor(
             // Each call, including those from status broadcasts, starts another load. Whichever
             // load completes last sets settingsMessage.
             disposables.add(loadUserSipAccountSettingsUseCase.getCallForwardings(listOf(account), true, false)
-                .subscribeOn(schedulers.observeCalls())
+                .observeOn(schedulers.observeCalls())
                 .subscribe(SettingsLoadedCallback(account, this), Consumer {
                     Logger.tag("VoipAccountDetailsFragmentViewModel").error(it, "Unexpected error while loading UserSipAccountSettings")
                     settingsMessage.value = context.getString(R.string.callforwarding_not_supported)
