@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.repository.AccountRepository;
 import app.scheduling.DelayedScheduler;
@@ -83,17 +85,16 @@ public class SipRegistrationManager extends VoipAccountManager
                         account.setStatusDetail(null);
                         notifyListener(account);
 
-                        try
-                        {
-                            Thread.sleep(2000L);
-                        }
-                        catch (InterruptedException e)
-                        {
-                        }
-
-                        account.setRegistrationStatus(RegistrationState.Registered, null);
-                        account.setStatusDetail(null);
-                        notifyListener(account);
+                        // Registered 2 s later, off this receiver (which runs on the main thread),
+                        // unless the link went down again meanwhile.
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                            if (connected)
+                            {
+                                account.setRegistrationStatus(RegistrationState.Registered, null);
+                                account.setStatusDetail(null);
+                                notifyListener(account);
+                            }
+                        }, 2000L);
                     }
                 }
             }

@@ -39,6 +39,7 @@ import com.dravevel.dravevel.feature.voip.provisioning.UserAgentProvider
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
 import com.dravevel.dravevel.routing.AppRouter
 import java.lang.reflect.Proxy
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -150,7 +151,7 @@ class ABTOCallManagerTest {
     }
 
     @Test
-    fun aLostNetworkUnregistersTheAccountAndTheNextDialIsRefused() {
+    fun aLostNetworkUnregistersTheAccountAndTheNextDialIsRefusedUntilItReturns() {
         val manager = manager()
         manager.register(false, true, "Test")
 
@@ -158,5 +159,12 @@ class ABTOCallManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(RegistrationState.Unregistered, manager.account2!!.status)
         assertThrows(ProvisioningException::class.java) { manager.dial("5550100", "Bob") }
+
+        // The network's return is taken at once, without holding the main thread; the account is registered after the pause.
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(RegistrationState.Registering, manager.account2!!.status)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(RegistrationState.Registered, manager.account2!!.status)
     }
 }
