@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.repository.AccountRepository;
 import app.scheduling.DelayedScheduler;
@@ -48,9 +50,8 @@ public class MockConnectivityCallManager extends VoipAccountManager {
                 setNetworkAvailable(MockConnectivityCallManager.this, newStatus);
 
                 // When the network is lost, each account becomes Unregistered with "No Service".
-                // When it returns, each account goes to Registering and then Registered after a
-                // 2000 ms pause, and the listener is told at every step. Accounts are handled one
-                // after another, so three accounts take about six seconds.
+                // When it returns, each account goes to Registering and then Registered 2000 ms
+                // later, and the listener is told at every step.
                 for (SipAccount2 account : getAccounts()) {
                     if (!isNetworkAvailable(MockConnectivityCallManager.this)) {
                         account.setRegistrationStatus(RegistrationState.Unregistered, "No Service");
@@ -61,15 +62,15 @@ public class MockConnectivityCallManager extends VoipAccountManager {
                         account.setStatusDetail(null);
                         notifyListener(account);
 
-                        try { Thread.sleep(2000L); }
-                        catch (InterruptedException ex) {
-                                /* Ignore */
-                        }
-
-                        // Pretend we were good!
-                        account.setRegistrationStatus(RegistrationState.Registered, null);
-                        account.setStatusDetail(null);
-                        notifyListener(account);
+                        // Pretend we were good, 2000 ms later and off this receiver (which runs on
+                        // the main thread), unless the network was lost again meanwhile.
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                            if (isNetworkAvailable(MockConnectivityCallManager.this)) {
+                                account.setRegistrationStatus(RegistrationState.Registered, null);
+                                account.setStatusDetail(null);
+                                notifyListener(account);
+                            }
+                        }, 2000L);
                     }
                 }
             }
