@@ -149,6 +149,10 @@ public class MockCallManager extends BaseCallManager<MockConnectivityCallManager
 
     @Override
     public void placeCall(@NonNull String uri, @Nullable String name) {
+        // The transfer target may be chosen after the call ended; with no call there is nothing to transfer.
+        if (activeCall == null) {
+            return;
+        }
         SipAccount2 account = activeCall.getPrimaryCall().account;
         String remoteUri = SipAddressUtils.buildSipUri(uri, account.getHost(), callSettings);
         Logger.d("Transferring to: %s", remoteUri);
