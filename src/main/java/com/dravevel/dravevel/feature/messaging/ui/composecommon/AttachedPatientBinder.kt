@@ -249,17 +249,23 @@ class AttachedPatientBinder(
             binding.nameValue.setValueText(patientDetails.dischargeDate)
         }
 
-        // Only the text or the items are set here. updateSectionVisibility picks the visible view
-        // from the adapter's emptiness.
+        // A text message empties the list, and items replace it. updateSectionVisibility picks the
+        // visible view from the adapter's emptiness.
         when (val diagnoses = patientDetails.diagnoses) {
             // A text message is shown instead of the list rows
-            is UiMessage.Text -> binding.statusText.text = diagnoses.text
+            is UiMessage.Text -> {
+                binding.statusText.text = diagnoses.text
+                diagnosisAdapter?.replaceItems(emptyList())
+            }
             is UiMessage.Value -> diagnosisAdapter?.replaceItems(diagnoses.value)
         }
 
         when (val allergies = patientDetails.allergies) {
             // A text message is shown instead of the list rows
-            is UiMessage.Text -> binding.titleText.text = allergies.text
+            is UiMessage.Text -> {
+                binding.titleText.text = allergies.text
+                allergyAdapter?.replaceItems(emptyList())
+            }
             is UiMessage.Value -> allergyAdapter?.replaceItems(allergies.value)
         }
     }
