@@ -254,13 +254,20 @@ class AttachedPatientView(
             dischargeDateLabelValueView.setValueText(dischargeDate)
         }
 
+        // A failure empties the list, so updateDetailVisibility shows its message in detail mode.
         when (val diagnoses = patientDetails.diagnoses()) {
-            is AsyncValue.Failure -> diagnosesEmptyValueTextView.text = diagnoses.message()
+            is AsyncValue.Failure -> {
+                diagnosesEmptyValueTextView.text = diagnoses.message()
+                diagnosesAdapter?.setItems(emptyList())
+            }
             is AsyncValue.Success -> diagnosesAdapter?.setItems(diagnoses.value())
         }
 
         when (val allergies = patientDetails.allergies()) {
-            is AsyncValue.Failure -> allergiesEmptyValueTextView.text = allergies.message()
+            is AsyncValue.Failure -> {
+                allergiesEmptyValueTextView.text = allergies.message()
+                allergiesAdapter?.setItems(emptyList())
+            }
             is AsyncValue.Success -> allergiesAdapter?.setItems(allergies.value())
         }
     }
