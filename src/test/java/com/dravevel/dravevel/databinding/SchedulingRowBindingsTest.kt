@@ -16,8 +16,13 @@ import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.UsedByAd
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceDetailsAdapter
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceEventsAdapter
 import com.dravevel.dravevel.feature.scheduling.ui.servicedetailsbydate.ServiceVmo
+import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.AllRolesEntity
+import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.MyRoleItemVmo
+import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.RoleItemAdapter
+import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.SimpleRoleItemAdapter
 import java.time.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,5 +78,20 @@ class SchedulingRowBindingsTest {
         assertEquals("Night shift", usedByRow.textView.text.toString())
 
         assertEquals(listOf(schedule, owner, event), clicked)
+    }
+
+    @Test
+    fun aRoleRowThatShowedAFixedRoleLetsTheToggleableRoleItShowsNextBeToggled() {
+        val roles = RoleItemAdapter(app, ContextThemeProvider(app)) { _, _ -> }
+        roles.submitList(listOf(false, true).map { MyRoleItemVmo(it, "r$it", R.drawable.ic_team_icon, "Team", "Team $it", null, true, it, false, false) })
+        val roleRow = row(roles, 0).also { roles.onBindViewHolder(it, 1) }
+        assertTrue(roleRow.toggleView.isClickable)
+        assertEquals(1f, roleRow.toggleView.alpha)
+
+        val allRoles = SimpleRoleItemAdapter(app, ContextThemeProvider(app)) { _, _ -> }
+        allRoles.submitList(listOf(false, true).map { AllRolesEntity(it, "r$it", R.drawable.ic_team_icon, "Team", "Team $it", null, true, it, false, false) })
+        val allRolesRow = row(allRoles, 0).also { allRoles.onBindViewHolder(it, 1) }
+        assertTrue(allRolesRow.toggleView.isClickable)
+        assertEquals(1f, allRolesRow.toggleView.alpha)
     }
 }

@@ -79,6 +79,8 @@ class RoleItemAdapter(
 
         if (item.isAllowToggle) {
             viewHolder.toggleView.visibility = View.VISIBLE
+            viewHolder.toggleView.isClickable = true
+            viewHolder.toggleView.alpha = 1f
 
             // The state is set before the listener is attached, so binding never calls
             // onToggleStatus.

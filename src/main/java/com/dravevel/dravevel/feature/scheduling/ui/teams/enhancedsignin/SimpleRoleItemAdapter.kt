@@ -72,6 +72,8 @@ internal class SimpleRoleItemAdapter(
 
         if (item.isAllowToggle) {
             viewHolder.toggleView.visibility = View.VISIBLE
+            viewHolder.toggleView.isClickable = true
+            viewHolder.toggleView.alpha = 1f
 
             // Checked state is applied before the listener, so binding alone never calls
             // onToggleStatus.
