@@ -211,9 +211,9 @@ class MissingInformation2StepViewModelImpl @Inject constructor(
         }
         if (ValidationResult.VALID != _provisioningData.suffixStatus) {
             val label = if (UserType.Provider == _provisioningData.userType) {
-                R.string.missing_information_suffix_optional
-            } else {
                 R.string.missing_information_suffix
+            } else {
+                R.string.missing_information_suffix_optional
             }
             // Providers and staff get their own hint text. Other user types get none.
             val hint: Int? = when (_provisioningData.userType) {

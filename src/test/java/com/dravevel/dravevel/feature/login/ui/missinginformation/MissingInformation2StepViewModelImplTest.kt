@@ -1,12 +1,16 @@
 package com.dravevel.dravevel.feature.login.ui.missinginformation
 
 import android.os.Looper
+import app.auth.model.ProvisioningData
+import app.auth.model.ValidationResult
 import app.executor.AppSchedulers
 import app.validation.PhoneNumberValidator
 import app.validation.Validator
 import com.dravevel.data.framework.remote.EnvironmentChangeManager
+import com.dravevel.domain.feature.common.model.UserType
 import com.dravevel.domain.feature.login.interactors.LoginUseCase
 import com.dravevel.domain.framework.monitoring.RemoteLogger
+import com.dravevel.dravevel.R
 import com.dravevel.dravevel.feature.login.LoginSession
 import com.dravevel.dravevel.feature.login.ui.LoginNavigationEvent
 import com.dravevel.dravevel.feature.login.ui.LoginViewModel
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The second missing-information step: its specialty and department fields open their pickers. */
+/** The second missing-information step: its specialty and department fields open their pickers; its suffix field's label. */
 @RunWith(RobolectricTestRunner::class)
 class MissingInformation2StepViewModelImplTest {
 
@@ -41,6 +45,12 @@ class MissingInformation2StepViewModelImplTest {
 
     private fun <T> unusedStep() = dagger.Lazy<T> { throw UnsupportedOperationException() }
 
+    private fun newViewModel(loginSession: LoginSession) = MissingInformation2StepViewModelImpl(
+        RuntimeEnvironment.getApplication(), AppSchedulers(Executors.newSingleThreadExecutor()),
+        dispatchers, loginSession, LoginUseCase(unusedStep(), unusedStep(), unusedStep(), unusedStep()),
+        unused<Validator>(), unused<RemoteLogger>(), unused<PhoneNumberValidator>()
+    )
+
     @Test
     fun theSpecialtyAndDepartmentFieldsOpenTheirPickers() {
         val loginSession = LoginSession()
@@ -50,11 +60,7 @@ class MissingInformation2StepViewModelImplTest {
         }
         val events = mutableListOf<LoginNavigationEvent>()
         loginViewModel.getNavigationEvents().observeForever { events += it }
-        val viewModel = MissingInformation2StepViewModelImpl(
-            RuntimeEnvironment.getApplication(), AppSchedulers(Executors.newSingleThreadExecutor()),
-            dispatchers, loginSession, LoginUseCase(unusedStep(), unusedStep(), unusedStep(), unusedStep()),
-            unused<Validator>(), unused<RemoteLogger>(), unused<PhoneNumberValidator>()
-        )
+        val viewModel = newViewModel(loginSession)
         viewModel.loginViewModel = loginViewModel
 
         // Navigation events are posted to the main thread; each is delivered before the next.
@@ -65,5 +71,22 @@ class MissingInformation2StepViewModelImplTest {
 
         // LoginActivity opens SelectSpecialtyActivity on SignUp and SelectDepartmentActivity on ForgotPassword.
         assertEquals(listOf(LoginNavigationEvent.SignUp, LoginNavigationEvent.ForgotPassword), events)
+    }
+
+    @Test
+    fun theSuffixIsLabelledOptionalOnlyForTheUsersWhoMayLeaveItBlank() {
+        val labelsAndBlankErrors = listOf(UserType.Provider, UserType.Staff).map { userType ->
+            val loginSession = LoginSession().apply {
+                setProvisioningData(ProvisioningData(userType = userType, suffixStatus = ValidationResult.MISSING))
+            }
+            val viewModel = newViewModel(loginSession).apply { initialize() }
+            viewModel.setSuffix("", true)
+            val suffix = viewModel.suffixError.value as EditableMissingInformation2FieldVMO<*>
+            suffix.labelResId to suffix.errorResId
+        }
+
+        // a provider must give a suffix, so theirs is not marked optional; staff may leave it blank
+        assertEquals(listOf(R.string.missing_information_suffix to R.string.missing_information_suffix_required,
+            R.string.missing_information_suffix_optional to null), labelsAndBlankErrors)
     }
 }
