@@ -40,13 +40,13 @@ public class StringHelper extends StringUtils {
         if (src == other) {
             return 0;
         }
-        // With nullFirst true, a null compares greater and so goes last in an ascending sort. With
-        // false it compares smaller. Non-null strings ignore case, so "abc" and "ABC" give 0.
+        // With nullFirst true, a null compares smaller and so goes first in an ascending sort. With
+        // false it compares greater. Non-null strings ignore case, so "abc" and "ABC" give 0.
         if (src == null) {
-            return nullFirst ? 1 : -1;
+            return nullFirst ? -1 : 1;
         }
         if (other == null) {
-            return nullFirst ? -1 : 1;
+            return nullFirst ? 1 : -1;
         }
         return src.compareToIgnoreCase(other);
 
@@ -57,6 +57,6 @@ public class StringHelper extends StringUtils {
      * This compares two strings but ignores any case, as well as handles nulls by evaluating them as smaller than a non-null
      */
     public static int compareIgnoreCase(String src, String other) {
-        return compareNullable(src, other, false);
+        return compareNullable(src, other, true);
     }
 }

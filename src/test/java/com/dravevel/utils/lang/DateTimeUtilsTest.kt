@@ -22,4 +22,13 @@ class DateTimeUtilsTest {
     fun extractDigitsKeepsOnlyDigits() {
         assertEquals("5551234567", StringHelper.extractDigits("(555) 123-4567"))
     }
+
+    @Test
+    fun compareNullablePutsNullsFirstWhenAskedAndCompareIgnoreCaseKeepsThemFirst() {
+        val names = listOf("moreno", null, "Baker")
+
+        assertEquals(listOf(null, "Baker", "moreno"), names.sortedWith { a, b -> StringHelper.compareNullable(a, b, true) })
+        assertEquals(listOf("Baker", "moreno", null), names.sortedWith { a, b -> StringHelper.compareNullable(a, b, false) })
+        assertEquals(listOf(null, "Baker", "moreno"), names.sortedWith(StringHelper::compareIgnoreCase))
+    }
 }
