@@ -2,6 +2,7 @@ package com.rendator.sdk.android;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.SystemClock;
 
 /**
  * Stand-in of the SIP SDK (outside code, not served; see stubs/ in the README): the SDK's own
@@ -23,12 +24,13 @@ final class Async {
         return handler;
     }
 
-    static void post(Runnable runnable) {
-        handler().post(runnable);
+    /** The token marks the runnable, for removeCallbacksAndMessages. */
+    static void post(Runnable runnable, Object token) {
+        handler().postAtTime(runnable, token, SystemClock.uptimeMillis());
     }
 
-    static void postDelayed(Runnable runnable, long delayMillis) {
-        handler().postDelayed(runnable, delayMillis);
+    static void postDelayed(Runnable runnable, Object token, long delayMillis) {
+        handler().postAtTime(runnable, token, SystemClock.uptimeMillis() + delayMillis);
     }
 
     static void removeCallbacksAndMessages(Object token) {

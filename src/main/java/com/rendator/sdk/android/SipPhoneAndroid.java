@@ -95,10 +95,10 @@ public class SipPhoneAndroid extends SipPhone {
             public void run() {
                 if (!ended) {
                     process();
-                    Async.postDelayed(this, PROCESS_EVERY_MS);
+                    Async.postDelayed(this, SipPhoneAndroid.this, PROCESS_EVERY_MS);
                 }
             }
-        });
+        }, this);
     }
 
     /**
@@ -126,10 +126,10 @@ public class SipPhoneAndroid extends SipPhone {
             public void run() {
                 if (!ended) {
                     process();
-                    Async.postDelayed(this, PROCESS_EVERY_MS);
+                    Async.postDelayed(this, SipPhoneAndroid.this, PROCESS_EVERY_MS);
                 }
             }
-        });
+        }, this);
     }
 
     /**
@@ -165,10 +165,10 @@ public class SipPhoneAndroid extends SipPhone {
             public void run() {
                 if (!ended) {
                     process();
-                    Async.postDelayed(this, PROCESS_EVERY_MS);
+                    Async.postDelayed(this, SipPhoneAndroid.this, PROCESS_EVERY_MS);
                 }
             }
-        });
+        }, this);
     }
 
     /**
@@ -190,10 +190,10 @@ public class SipPhoneAndroid extends SipPhone {
             public void run() {
                 if (!ended) {
                     process();
-                    Async.postDelayed(this, PROCESS_EVERY_MS);
+                    Async.postDelayed(this, SipPhoneAndroid.this, PROCESS_EVERY_MS);
                 }
             }
-        });
+        }, this);
     }
 
     /**
@@ -244,10 +244,10 @@ public class SipPhoneAndroid extends SipPhone {
             public void run() {
                 if (!ended) {
                     process();
-                    Async.postDelayed(this, PROCESS_EVERY_MS);
+                    Async.postDelayed(this, SipPhoneAndroid.this, PROCESS_EVERY_MS);
                 }
             }
-        });
+        }, this);
     }
 
     /**
@@ -373,9 +373,10 @@ public class SipPhoneAndroid extends SipPhone {
      * End the phone instance to release any internal resources used by the SDK.
      */
     public void end() {
-        // A null token removes every pending callback and message, including the polling runnable.
-        // This stops process() from running against the native phone once super.end() releases it.
-        Async.removeCallbacksAndMessages(null);
+        // The phone's own token removes its pending passes of the polling runnable, and leaves those
+        // of other phones. This stops process() from running against the native phone once
+        // super.end() releases it.
+        Async.removeCallbacksAndMessages(this);
         super.end();
     }
 
