@@ -249,8 +249,8 @@ public class VoipStatusMenuListener extends AuthenticatedActivity.MenuHandler im
     {
         if (activity.isNeedsReload())
         {
-            // Receivers are registered only with an active call on a registered manager. Otherwise
-            // the icon reflects only the state read on this resume.
+            // Receivers are registered only while calling is supported and the user is signed in to
+            // it. Otherwise the icon reflects only the state read on this resume.
             if (callManager.isSupported() && callManager.isConfigured())
             {
                 Logger.forTag("AuthenticatedActivityVoipListener").info("initVoip - Registering Receivers");

@@ -69,8 +69,8 @@ class DialerContainerActivity : AuthenticatedActivity(false, true, true), Dialer
 
     override fun onSessionReady() {
         super.onSessionReady()
-        // The screen stays open only while the selected call manager reports both an active call
-        // and a registration.
+        // The screen stays open only while the selected call manager reports calling supported and
+        // the user signed in to it.
         if (!callManager?.isSupported()!! || !callManager?.isConfigured()!!) {
             finish()
         }
