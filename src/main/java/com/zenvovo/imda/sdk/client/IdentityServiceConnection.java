@@ -353,10 +353,10 @@ class IdentityServiceConnection implements ServiceConnection {
 	    	@Override
 			public void run() throws RemoteException {
 				service.unregisterCallback(eventCallback);
-				listeners.clear();
-				domainListeners.clear();
 			}
 	    });
+		listeners.clear();
+		domainListeners.clear();
 	}
 
 }

@@ -1,12 +1,15 @@
 package com.zenvovo.imda.sdk.client
 
 import android.os.Looper
+import com.zenvovo.imda.provider.IdentityProviderService
 import com.zenvovo.imda.sdk.utils.secure.SecureMemoryManager
 import com.zenvovo.imda.sdk.utils.secure.SecureString
 import exceptions.ClientException
+import listeners.ClientOperation
 import listeners.ConnectionCallback
 import model.ClientStatus
 import model.CredentialField
+import model.EventType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,5 +48,23 @@ class MdaClientTest {
 
         SecureMemoryManager.getInstance().wipe()
         assertEquals("", credentials.create(CredentialField.username).value)
+    }
+
+    @Test
+    fun listenersUnsubscribedWhileTheProviderIsGoneGetNoEventsOnceItIsBack() {
+        val provider = IdentityProviderService().onBind(null)
+        val connection = IdentityServiceConnection()
+        val events = mutableListOf<EventType>()
+        connection.onServiceConnected(null, provider)
+        connection.addListener(ClientOperation { events += it })
+
+        connection.onServiceDisconnected(null)
+        connection.unsubscribe()
+        connection.onServiceConnected(null, provider)
+        IdentityProviderService.signOut()
+        shadowOf(Looper.getMainLooper()).idle()
+        connection.unsubscribe()
+
+        assertEquals(emptyList<EventType>(), events)
     }
 }
