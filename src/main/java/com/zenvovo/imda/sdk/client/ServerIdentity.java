@@ -19,7 +19,7 @@ public class ServerIdentity implements Identity {
      * @return The user name.
      */
     public String getUserName() {
-        return serviceName;
+        return userName;
     }
 
     /**
@@ -28,7 +28,7 @@ public class ServerIdentity implements Identity {
      * @return The host name.
      */
     public String getHostName() {
-        return userName;
+        return hostName;
     }
 
     @Override
@@ -38,8 +38,8 @@ public class ServerIdentity implements Identity {
         // Names are compared ignoring case, and properties are left out.
         if (obj != null && getClass() == obj.getClass()) {
             ServerIdentity i = (ServerIdentity)obj;
-            result = i.getHostName().equalsIgnoreCase(userName) &&
-                    i.getUserName().equalsIgnoreCase(serviceName);
+            result = i.getHostName().equalsIgnoreCase(hostName) &&
+                    i.getUserName().equalsIgnoreCase(userName);
         }
 
         return result;
