@@ -53,6 +53,11 @@ public class SoundEffectPlayer extends SoundPool implements SoundPool.OnLoadComp
         stop(streamId);
     }
 
+    public void releaseSound() {
+        context.getContentResolver().unregisterContentObserver(volumeObserver);
+        release();
+    }
+
     @Override
     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         // Every completed load plays the sound, so loadSound alone also starts playback.

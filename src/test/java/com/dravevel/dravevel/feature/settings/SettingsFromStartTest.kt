@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.SystemClock
+import android.provider.Settings
 import android.util.Xml
 import android.view.MotionEvent
 import android.view.View
@@ -136,6 +137,8 @@ class SettingsFromStartTest {
         // the sounds show again, and stay
         run.waitUntil { run.shown() == SoundSettingsFragment::class.java && run.shows("Urgent") }.waitUntil { true }
         assertEquals(SoundSettingsFragment::class.java, run.shown())
+        // the tone screen's player no longer watches the volume
+        assertEquals(0, shadowOf(run.screen.application.contentResolver).getContentObservers(Settings.System.CONTENT_URI).size)
         run.screen.onBackPressed()
         run.waitUntil { run.shown() == SettingsMainFragment::class.java }
     }

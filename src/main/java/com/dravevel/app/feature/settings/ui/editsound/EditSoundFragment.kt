@@ -83,6 +83,7 @@ class EditSoundFragment @Inject constructor(themeProvider: ThemeProvider,
         super.onDestroy()
         // Dismisses dialogs shown through the binder so none outlive the fragment.
         _viewModelHelper.dismissAllDialogs()
+        _soundManager.releaseSound()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
