@@ -1,5 +1,6 @@
 package com.dravevel.dravevel.databinding
 
+import android.graphics.Typeface
 import android.view.ContextThemeWrapper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,6 +23,7 @@ import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.RoleItem
 import com.dravevel.dravevel.feature.scheduling.ui.teams.enhancedsignin.SimpleRoleItemAdapter
 import java.time.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +80,17 @@ class SchedulingRowBindingsTest {
         assertEquals("Night shift", usedByRow.textView.text.toString())
 
         assertEquals(listOf(schedule, owner, event), clicked)
+    }
+
+    @Test
+    fun anEventRowThatShowedTheActiveEventShowsTheInactiveEventItShowsNextInPlainType() {
+        val events = ServiceEventsAdapter(ContextThemeProvider(app), "Events", {}, {}, {}, {})
+        events.submitServiceDetails(UiMessage.Value(listOf(true, false).map { ServiceVmo.Event(ServiceDetailsByDate.Event(Instant.EPOCH, null,
+            ScheduleEntity.ServiceEntity("g$it", "ICU $it")), "ICU $it", "08:00 - 17:00", true, false, true, isCurrentlyActive = it) }), true)
+        val eventRow = row(events, 1)
+        assertSame(Typeface.DEFAULT_BOLD, (eventRow as ServiceEventsAdapter.ServiceViewHolder.EventViewHolder).binding.secondText.typeface)
+        events.onBindViewHolder(eventRow, 2)
+        assertSame(Typeface.DEFAULT, eventRow.binding.secondText.typeface)
     }
 
     @Test

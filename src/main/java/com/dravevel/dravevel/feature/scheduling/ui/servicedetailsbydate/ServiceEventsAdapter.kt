@@ -165,6 +165,8 @@ internal class ServiceEventsAdapter(
         }
         if (element.event.isCurrentlyActive)
             holder.binding.secondText.typeface = Typeface.DEFAULT_BOLD
+        else
+            holder.binding.secondText.typeface = Typeface.DEFAULT
         holder.binding.firstText.text = element.event.dateRange
 
         // Both branches reset visibility and listeners so a recycled holder keeps none of a
