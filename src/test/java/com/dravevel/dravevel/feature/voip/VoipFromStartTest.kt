@@ -49,6 +49,8 @@ import com.dravevel.dravevel.feature.voip.ui.accounts.VoipAccountsActivity
 import com.dravevel.dravevel.feature.voip.ui.call.CallActivity
 import com.dravevel.dravevel.feature.voip.ui.call.CallToggleControl
 import com.dravevel.dravevel.feature.voip.ui.dialer.dialer.DialerFragment
+import com.dravevel.dravevel.feature.login.ui.LoginActivity
+import com.dravevel.dravevel.feature.login.ui.logout.LogoutActivity
 import com.dravevel.dravevel.framework.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -343,6 +345,27 @@ class VoipFromStartTest {
         run.callSettings()
         assertTrue(run.shows("Enable VoIP on this device") && run.shows("Call forwarding") && run.shows("Call escalation"))
         run.inbox().tap(R.id.add_note_fab).tap(R.id.new_note_fab)
+        run.dialer()
+    }
+
+    @Test
+    fun `the call button's menu opened before the device's VoIP number has loaded opens the dialer on a tap once it has`() {
+        val run = voipEnabled("henry", "henry-pass-1")
+        val settings = run.screen.getSharedPreferences("DraveVelSettings", Context.MODE_PRIVATE)
+        // another user with no VoIP number uses the device meanwhile, which then keeps no number
+        run.inbox().drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+        run.logIn("alice", "alice-pass-1").waitFor(MainActivity::class.java, 30).waitUntil { settings.getString("voip_number", null) == "" }
+        run.drawerItem("Log out").waitFor(LogoutActivity::class.java).tap(R.id.logout_button).waitFor(LoginActivity::class.java, 30)
+        run.logIn("henry", "henry-pass-1")
+        run.waitUntil(30) { shadowOf(run.screen.application).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
+        // the menu opened and closed while the VoIP configuration has not answered
+        server.holding {
+            run.waitFor(MainActivity::class.java).inbox().tap(R.id.add_note_fab)
+            assertEquals("No Number", run.view<TextView>(R.id.count_text_view).text.toString())
+            run.tap(R.id.content_layout)
+        }
+        run.waitUntil { settings.getString("voip_number", "") != "" }
+        run.tap(R.id.add_note_fab).tap(R.id.new_note_fab)
         run.dialer()
     }
 

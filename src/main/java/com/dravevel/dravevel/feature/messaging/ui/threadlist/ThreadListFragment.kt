@@ -279,6 +279,12 @@ class ThreadListFragment
                     binding!!.countTextView.setOnLongClickListener(onPhoneLongClick)
                     binding!!.countTextView.text = "No Number"
                 } else {
+                    // A menu opened before the number was stored rewired the button: it is set back
+                    // as createFragmentView left it.
+                    binding!!.newNoteFab.setImageDrawable(null)
+                    binding!!.newNoteFab.setOnClickListener(onPhoneClick)
+                    binding!!.countTextView.setOnClickListener(onPhoneClick)
+                    binding!!.countTextView.text = ""
                     // forwardedNumber comes from the VoIP configuration loaded in
                     // createFragmentView, so it stays blank until that callback has run.
                     if (!forwardedNumber.isBlank()) {
